@@ -1,0 +1,156 @@
+package quarafen.SAp242_managed_model_based_3d_engineering_mim;
+
+import quarafen.SBasic_attribute_schema.EObject_role;
+import quarafen.SBasic_attribute_schema.FGet_role;
+import quarafen.SCertification_schema.ECertification;
+import quarafen.SManagement_resources_schema.CCertification_assignment;
+import quarafen.SManagement_resources_schema.ECertification_assignment;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CAggregate;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Certification assignment that keeps its items in the aggregate a1, on top of the a0 it inherits
+ * from CCertification_assignment.
+ */
+public class CCc_design_certification extends CCertification_assignment implements ECc_design_certification {
+  public static final CEntity_definition definition = 
+	  initEntityDefinition(CCc_design_certification.class, SAp242_managed_model_based_3d_engineering_mim.ss);
+  /**
+   * Descriptor for the explicit attribute at index 1 of definition; usedinItems, createItems and
+   * setAll key on it.
+   */
+  protected static final CExplicit_attribute a1$ = 
+	  initExplicitAttribute(definition, 1);
+  
+  protected ACertified_item a1;
+  
+  public EEntity_definition getInstanceType() {
+    return definition;
+  }
+  
+  /**
+   * The inherited references are redirected first, then every element of a1 that points at old.
+   */
+  protected void changeReferences(InverseEntity old, InverseEntity newer) 
+    throws SdaiException {
+    super.changeReferences(old, newer);
+    changeReferencesAggregate(a1, old, newer);
+  }
+  
+  /**
+   * Finds instances of this entity in domain that reach instance through a0$, and puts the matches
+   * into result.
+   */
+  public static int usedinAssigned_certification(ECertification_assignment type, ECertification instance, ASdaiModel domain,
+      AEntity result) throws SdaiException {
+    return ((CEntity) instance).makeUsedin(definition, a0$, domain, result);
+  }
+
+  /**
+   * Always throws SdaiException 500, because role has no stored field here and is only computed by
+   * getRole.
+   */
+  public boolean testRole(ECertification_assignment type) throws SdaiException {
+    throw new SdaiException(500);
+  }
+  
+  public Value getRole(ECertification_assignment type, SdaiContext _context) throws SdaiException {
+    return new FGet_role().run(_context, Value.alloc(definition).set(_context, this));
+  }
+
+  /**
+   * This instance must belong to a model, since the context comes from that model's repository
+   * session.
+   */
+  public EObject_role getRole(ECertification_assignment type) throws SdaiException {
+    SdaiContext _context = findEntityInstanceSdaiModel().getRepository().
+        getSession().getSdaiContext();
+    // Passing null for type is fine, because the two-argument overload never reads it.
+    return (EObject_role)(getRole(null, _context).getInstance());
+  }
+
+  public static EAttribute attributeRole(ECertification_assignment type)
+    throws SdaiException {
+    return d0$;
+  }
+
+  /**
+   * Same lookup as usedinAssigned_certification, but it follows a1$ (the items) instead.
+   */
+  public static int usedinItems(ECc_design_certification type, ESupplied_part_relationship instance, ASdaiModel domain,
+      AEntity result) throws SdaiException {
+     return ((CEntity) instance).makeUsedin(definition, a1$, domain, result);
+  }
+
+  public boolean testItems(ECc_design_certification type) throws SdaiException {
+    return test_aggregate(a1);
+  }
+
+  public ACertified_item getItems(ECc_design_certification type)
+    throws SdaiException {
+    // An unset items attribute raises SdaiException 430 instead of returning null, so check
+    // testItems first.
+    if (a1 == null) {
+      throw new SdaiException(430);
+    }
+    return a1;
+  }
+
+  public ACertified_item createItems(ECc_design_certification type)
+    throws SdaiException {
+    // Replaces any current a1 with a new aggregate bound to a1$.
+    a1 = (ACertified_item)create_aggregate_class(a1, a1$, ACertified_item.class, 0);
+    return a1;
+  }
+
+  public void unsetItems(ECc_design_certification type)
+    throws SdaiException {
+    unset_aggregate(a1);
+    // Nulling the field lets testItems and getItems treat items as unset.
+    a1 = null;
+  }
+
+  public static EAttribute attributeItems(ECc_design_certification type)
+    throws SdaiException {
+    return a1$;
+  }
+  
+  /**
+   * Null av unsets every attribute. Otherwise slot 0 supplies a1 and slot 1 supplies a0, matching
+   * getAll.
+   */
+  protected void setAll(ComplexEntityValue av) throws SdaiException {
+    if (av == null) {
+      // Only a CAggregate can be emptied in place; other values are just dropped.
+      if (a1 instanceof CAggregate) {
+        ((CAggregate)a1).unsetAll();
+      }
+      a1 = null;
+      a0 = unset_instance(a0);
+    } else {
+      a1 = (ACertified_item)av.entityValues[0].
+        getInstanceAggregate(0, a1$, this);
+	  a0 = av.entityValues[1].getInstance(0, this, a0$);
+    }
+  }
+  
+  /**
+   * The slot order must mirror setAll (0 for a1, 1 for a0), or the values swap on reload.
+   */
+  protected void getAll(ComplexEntityValue av) throws SdaiException {
+    av.entityValues[0].setInstanceAggregate(0, a1);
+    av.entityValues[1].setInstance(0, a0);
+  }
+  
+}

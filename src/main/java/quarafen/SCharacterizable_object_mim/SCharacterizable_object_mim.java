@@ -1,0 +1,82 @@
+package quarafen.SCharacterizable_object_mim;
+
+import java.lang.reflect.Field;
+
+import quarafen.lang.CEntity;
+import quarafen.lang.SSuper;
+
+/**
+ * Schema holder with no data types of its own. Both init methods are empty.
+ */
+public class SCharacterizable_object_mim extends SSuper
+{
+	public final static String time_stamp="2012-01-02 T19:46:45";
+	/**
+	 * ss is initialised before the static block, because static initialisers run in text order.
+	 */
+	public static final SSuper ss=SSuper.initSuper(new SCharacterizable_object_mim());
+
+	static
+	{initDefinedDataTypes();
+	initNonDefinedDataTypes();
+	}
+
+	/**
+	 * The class needs a public no-argument constructor.
+	 */
+	protected CEntity makeInstanceX(Class c)
+	throws InstantiationException,IllegalAccessException
+	{
+		return (CEntity) c.newInstance();
+	}
+	
+	/**
+	 * This sets static fields only, since the receiver is null. Inherited fields are not found.
+	 */
+	protected void setDataField(Class cl, String name, Object value)
+	throws NoSuchFieldException,IllegalAccessException
+	{
+	        Field fd = cl.getDeclaredField(name);
+	        fd.set(null,value);
+	}	
+	protected Object getObject(Object obj,Field field) throws IllegalArgumentException, IllegalAccessException
+    {
+            return field.get(obj);
+    }
+
+    protected int getInt(Object obj,Field field) throws IllegalArgumentException, IllegalAccessException
+    {
+            return field.getInt(obj);
+    }
+
+    protected double getDouble(Object obj,Field field) throws IllegalArgumentException, IllegalAccessException
+    {
+            return field.getDouble(obj);
+    }
+
+    protected void setObject(Object obj,Field field,Object value) throws IllegalArgumentException, IllegalAccessException
+    {
+            field.set(obj,value);
+    }
+
+    protected void setInt(Object obj,Field field,int value) throws IllegalArgumentException, IllegalAccessException
+    {
+            field.setInt(obj,value);
+    }
+
+    protected void setDouble(Object obj,Field field,double value) throws IllegalArgumentException, IllegalAccessException
+    {
+            field.setDouble(obj,value);
+    }
+
+
+	/**
+	 * The method is kept even though it is empty, because the static block calls it.
+	 */
+	static void initDefinedDataTypes() {
+	}
+
+	static void initNonDefinedDataTypes() {
+	}
+
+};

@@ -1,0 +1,75 @@
+package quarafen.SCharacterizable_object_xim;
+
+import java.lang.reflect.Field;
+
+import quarafen.lang.CEntity;
+import quarafen.lang.SSuper;
+
+/**
+ * Base holder with no ss instance and no static block, so nothing here triggers schema
+ * initialisation.
+ */
+public class SCharacterizable_object_ximBase extends SSuper
+{
+	public final static String time_stamp="2012-01-02 T19:46:45";
+
+	/**
+	 * The class needs a public no-argument constructor.
+	 */
+	protected CEntity makeInstanceX(Class c)
+	throws InstantiationException, IllegalAccessException
+	{
+		return (CEntity) c.newInstance();
+	}
+	
+	/**
+	 * This sets static fields only, since the receiver is null. Only fields declared in cl are
+	 * found.
+	 */
+	protected void setDataField(Class cl, String name, Object value)
+	throws NoSuchFieldException,IllegalAccessException
+	{
+	        Field fd = cl.getDeclaredField(name);
+	        fd.set(null,value);
+	}	
+	protected Object getObject(Object obj,Field field) throws IllegalArgumentException, IllegalAccessException
+    {
+            return field.get(obj);
+    }
+
+    protected int getInt(Object obj,Field field) throws IllegalArgumentException, IllegalAccessException
+    {
+            return field.getInt(obj);
+    }
+
+    protected double getDouble(Object obj,Field field) throws IllegalArgumentException, IllegalAccessException
+    {
+            return field.getDouble(obj);
+    }
+
+    protected void setObject(Object obj,Field field,Object value) throws IllegalArgumentException, IllegalAccessException
+    {
+            field.set(obj,value);
+    }
+
+    protected void setInt(Object obj,Field field,int value) throws IllegalArgumentException, IllegalAccessException
+    {
+            field.setInt(obj,value);
+    }
+
+    protected void setDouble(Object obj,Field field,double value) throws IllegalArgumentException, IllegalAccessException
+    {
+            field.setDouble(obj,value);
+    }
+
+
+	/**
+	 * This method is empty, and no code in this class calls it.
+	 */
+	static void initDefinedDataTypes() {
+	}
+
+	static void initNonDefinedDataTypes() {
+	}
+
+};

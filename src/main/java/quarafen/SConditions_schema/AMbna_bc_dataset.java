@@ -1,0 +1,29 @@
+package quarafen.SConditions_schema;
+
+import quarafen.lang.AEntity;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiIterator;
+
+/**
+ * Typed aggregate of EMbna_bc_dataset; getters cast the untyped AEntity member, throwing on a
+ * mismatched member.
+ */
+public class AMbna_bc_dataset extends AEntity
+{
+  public AMbna_bc_dataset()
+  {
+  }
+
+
+  public EMbna_bc_dataset getByIndex(int index) throws SdaiException
+  {
+    return (EMbna_bc_dataset) getByIndexEntity(index);
+  }
+
+
+  public EMbna_bc_dataset getCurrentMember(SdaiIterator iterator)
+    throws SdaiException
+  {
+    return (EMbna_bc_dataset) getCurrentMemberObject(iterator);
+  }
+}

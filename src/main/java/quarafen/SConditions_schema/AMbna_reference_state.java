@@ -1,0 +1,29 @@
+package quarafen.SConditions_schema;
+
+import quarafen.lang.AEntity;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiIterator;
+
+/**
+ * Typed aggregate of EMbna_reference_state; both getters cast the untyped member obtained from
+ * AEntity to this type.
+ */
+public class AMbna_reference_state extends AEntity
+{
+  public AMbna_reference_state()
+  {
+  }
+
+
+  public EMbna_reference_state getByIndex(int index) throws SdaiException
+  {
+    return (EMbna_reference_state) getByIndexEntity(index);
+  }
+
+
+  public EMbna_reference_state getCurrentMember(SdaiIterator iterator)
+    throws SdaiException
+  {
+    return (EMbna_reference_state) getCurrentMemberObject(iterator);
+  }
+}

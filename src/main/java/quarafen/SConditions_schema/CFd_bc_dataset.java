@@ -1,0 +1,96 @@
+package quarafen.SConditions_schema;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CAggregate;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Adds no attributes; in this hierarchy a7 is the reference-state aggregate, unlike CMbna_bc,
+ * where that is a10.
+ */
+public class CFd_bc_dataset extends CMbna_bc_dataset
+  implements EFd_bc_dataset
+{
+  public static final CEntity_definition definition =
+    (CEntity_definition) initEntityDefinition(
+      CFd_bc_dataset.class, SConditions_schema.ss);
+
+
+  public EEntity_definition getInstanceType()
+  {
+    return definition;
+  }
+
+
+  protected void changeReferences(InverseEntity old, InverseEntity newer)
+    throws SdaiException
+  {
+    super.changeReferences(old, newer);
+  }
+
+
+  /**
+   * Uses a7$ because the reference-state attribute of CMbna_bc_dataset sits at index 7, not a10$.
+   */
+  public static int usedinRstate(
+    EMbna_bc_dataset type, EMbna_reference_state instance, ASdaiModel domain,
+    AEntity result)
+    throws SdaiException
+  {
+    return ((CEntity) instance).makeUsedin(definition, a7$, domain, result);
+  }
+
+
+  protected void setAll(ComplexEntityValue av) throws SdaiException
+  {
+    // A null value resets the enumerations a6 and a8 to 0, empties and drops a7 and the string
+    // aggregate a4, and nulls the strings.
+    if (av == null)
+    {
+      a6 = 0;
+      if (a7 instanceof CAggregate) a7.unsetAll();
+      a7 = null;
+      a8 = 0;
+      a0 = null;
+      a1 = null;
+      a2 = null;
+      a3 = null;
+      if ((Object) a4 instanceof CAggregate) a4.unsetAll();
+      a4 = null;
+      a5 = null;
+      return;
+    }
+    // Slot 1 holds the dataset attributes in order a6, a7, a8 at positions 0 to 2; getAll writes
+    // the same positions.
+    a6 = av.entityValues[1].getEnumeration(0, a6$);
+    a7 = (AMbna_reference_state) av.entityValues[1].getInstanceAggregate(1,
+      a7$, this);
+    a8 = av.entityValues[1].getEnumeration(2, a8$);
+    a0 = av.entityValues[4].getString(0);
+    a1 = av.entityValues[4].getString(1);
+    a2 = av.entityValues[4].getString(2);
+    a3 = av.entityValues[4].getString(3);
+    a4 = av.entityValues[4].getStringAggregate(4, a4$, this);
+    a5 = av.entityValues[4].getString(5);
+  }
+
+
+  protected void getAll(ComplexEntityValue av) throws SdaiException
+  {
+    av.entityValues[1].setEnumeration(0, a6, a6$);
+    av.entityValues[1].setInstanceAggregate(1, a7);
+    av.entityValues[1].setEnumeration(2, a8, a8$);
+    av.entityValues[4].setString(0, a0);
+    av.entityValues[4].setString(1, a1);
+    av.entityValues[4].setString(2, a2);
+    av.entityValues[4].setString(3, a3);
+    av.entityValues[4].setStringAggregate(4, a4);
+    av.entityValues[4].setString(5, a5);
+  }
+}

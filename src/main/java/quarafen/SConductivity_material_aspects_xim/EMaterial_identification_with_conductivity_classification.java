@@ -1,0 +1,39 @@
+package quarafen.SConductivity_material_aspects_xim;
+
+import quarafen.SConductivity_material_aspects_mim.EMaterial_designation_with_conductivity_classification;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Interface for a material designation carrying one classification string for each of five
+ * properties. Each property has a test, a String getter and a Value getter that takes a context.
+ */
+public interface EMaterial_identification_with_conductivity_classification extends EMaterial_designation_with_conductivity_classification{
+	/**
+	 * The armEntity parameter selects the attribute variant; the String getter reads the value
+	 * directly.
+	 */
+	boolean testElectrical_conductivity_classification(EMaterial_identification_with_conductivity_classification armEntity) throws SdaiException;
+	String getElectrical_conductivity_classification(EMaterial_identification_with_conductivity_classification armEntity) throws SdaiException;
+	/**
+	 * The context form returns the value as a Value and needs a live context.
+	 */
+	Value getElectrical_conductivity_classification(EMaterial_identification_with_conductivity_classification armEntity, SdaiContext _context) throws SdaiException;
+
+	boolean testMagnetic_permeability_classification(EMaterial_identification_with_conductivity_classification armEntity) throws SdaiException;
+	String getMagnetic_permeability_classification(EMaterial_identification_with_conductivity_classification armEntity) throws SdaiException;
+	Value getMagnetic_permeability_classification(EMaterial_identification_with_conductivity_classification armEntity, SdaiContext _context) throws SdaiException;
+
+	boolean testOptical_insertion_loss_classification(EMaterial_identification_with_conductivity_classification armEntity) throws SdaiException;
+	String getOptical_insertion_loss_classification(EMaterial_identification_with_conductivity_classification armEntity) throws SdaiException;
+	Value getOptical_insertion_loss_classification(EMaterial_identification_with_conductivity_classification armEntity, SdaiContext _context) throws SdaiException;
+
+	boolean testThermal_conductivity_classification(EMaterial_identification_with_conductivity_classification armEntity) throws SdaiException;
+	String getThermal_conductivity_classification(EMaterial_identification_with_conductivity_classification armEntity) throws SdaiException;
+	Value getThermal_conductivity_classification(EMaterial_identification_with_conductivity_classification armEntity, SdaiContext _context) throws SdaiException;
+
+	boolean testDielectric_permittivity_classification(EMaterial_identification_with_conductivity_classification armEntity) throws SdaiException;
+	String getDielectric_permittivity_classification(EMaterial_identification_with_conductivity_classification armEntity) throws SdaiException;
+	Value getDielectric_permittivity_classification(EMaterial_identification_with_conductivity_classification armEntity, SdaiContext _context) throws SdaiException;
+}

@@ -1,0 +1,14 @@
+package quarafen.SExternal_properties_mim;
+
+import quarafen.SExternal_reference_schema.EExternally_defined_item;
+import quarafen.SProduct_property_definition_schema.EGeneral_property;
+
+/**
+ * Joins general property and externally defined item without adding attributes.
+ */
+public abstract interface EExternally_defined_general_property extends EGeneral_property,
+	EExternally_defined_item //ENTITY Externally_defined_general_property
+
+{
+	
+}

@@ -1,0 +1,14 @@
+package quarafen.SForm_feature_in_panel_mim;
+
+import quarafen.SProduct_property_definition_schema.EShape_aspect;
+
+    /**
+     * Derives from SHAPE_ASPECT directly, not from FEATURE_DEFINITION.
+     */
+    public interface EJoggle_termination extends EShape_aspect
+      { 
+        /**
+* Entity JOGGLE_TERMINATION inherits all attributes from
+* SHAPE_ASPECT (Product_property_definition_schema).
+*/
+      }

@@ -1,0 +1,85 @@
+package quarafen.SFunctional_usage_view_xim;
+
+import quarafen.dictionary.EArray_type;
+import quarafen.lang.ExpressTypes;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Checks that a chain of functional unit make-from relationships has no cycle. It returns BOOLEAN
+ * FALSE once a relating view comes back along the chain, and TRUE otherwise.
+ */
+public class FAcyclic_functional_unit_make_from_relationship 
+{
+	/**
+	 * Every call overwrites these fields, so each recursive call runs on a new instance.
+	 */
+	Value relationValue;
+	Value relativesValue;
+	Value specificRelationValue;
+	
+	Value x;
+	
+	// logical values: 1 = FALSE, 2 = TRUE
+	public Value run(SdaiContext context, Value common$relation , Value common$relatives , Value common$specific_relation) throws SdaiException 
+	{
+		relationValue = Value.alloc(CFunctional_unit_make_from_relationship.definition);
+		relationValue.set(common$relation);
+		relativesValue = Value.alloc(SFunctional_usage_view_xim._st_generalset_1_scalar_terminal_definition);
+		relativesValue.set(common$relatives);
+		specificRelationValue = Value.alloc(ExpressTypes.STRING_TYPE);
+		specificRelationValue.set(common$specific_relation);
+		x = Value.alloc(SFunctional_usage_view_xim._st_generalset_0_functional_unit_make_from_relationship);
+		// A relating view already in relatives closes a cycle.
+		if (((Value.alloc(ExpressTypes.LOGICAL_TYPE)).IN(context, relationValue.getAttribute(CFunctional_unit_make_from_relationship.attributeRelating_view(null), context), relativesValue)).getLogical() == 2)
+		{
+			return (Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(context, Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB(context, 1)).check(context, ExpressTypes.BOOLEAN_TYPE));
+		}
+		{
+			// Finds relationships whose related view is this relation's relating view. bagToSet
+			// drops duplicates.
+			final Value source$78381 = (Value.alloc(ExpressTypes.SET_GENERIC_TYPE)).bagToSet(context, (Value.alloc(ExpressTypes.BAG_GENERIC_TYPE)).usedIn(relationValue.getAttribute(CFunctional_unit_make_from_relationship.attributeRelating_view(null), context), (Value.alloc()).addOrUnionOrConcatenate(context, (Value.alloc()).addOrUnionOrConcatenate(context, (Value.alloc(ExpressTypes.STRING_TYPE)).set(context, "*.", "FUNCTIONAL_USAGE_VIEW_XIM"), (Value.alloc(ExpressTypes.STRING_TYPE)).set(context, "FUNCTIONAL_UNIT_MAKE_FROM_RELATIONSHIP.")), (Value.alloc(ExpressTypes.STRING_TYPE)).set(context, "RELATED_VIEW"))));
+			Value result;
+			result = Value.alloc(source$78381).create();
+			// 11: the source aggregate is unset
+			if (source$78381.getActualJavaType() != 11)
+			{
+				for( int i=1, j=source$78381.getMemberCount(); i <=j; i++)
+				{
+					final Value pd = source$78381.getByIndex(i);
+					if ((((Value.alloc(ExpressTypes.LOGICAL_TYPE)).IN(context, specificRelationValue, pd.typeOfV(context))).getLogical() == 2))
+					{
+						result.addMember(context, pd);
+					}
+					else if (source$78381.getDeclaredType() instanceof EArray_type)
+					{
+						pd.unset();
+						result.addMember(context, pd);
+					}
+				}
+			}
+			else result.unset();
+			x.set(context, result);
+		}
+		{
+			// An empty x gives an upper index of 0, so the loop is skipped and TRUE is returned.
+			final Value condition$1473810 = (Value.alloc(ExpressTypes.NUMBER_TYPE)).set((Value.alloc(ExpressTypes.INTEGER_TYPE)).hiIndex(x));
+			final Value increment$78389 = (Value.alloc(ExpressTypes.INTEGER_TYPE)).set(context, 1);
+			final Value pd = (Value.alloc(ExpressTypes.INTEGER_TYPE)).set(context, 1);
+				while (((Value.alloc(ExpressTypes.LOGICAL_TYPE)).lequal(context, pd, condition$1473810)).getLogical() == 2) {
+					// Example: R1 relates A; R2 relates B to A; R3 relates A to B. run(R1,{})
+					// recurses into R2 with {A}, then into R3 with {A,B}. A recurs, so FALSE
+					// propagates up.
+					if ((((Value.alloc(ExpressTypes.LOGICAL_TYPE)).NOT(new FAcyclic_functional_unit_make_from_relationship().run(context, 
+						x.indexing(pd,null), 
+						((Value.alloc()).addOrUnionOrConcatenate(context, relativesValue, relationValue.getAttribute(CFunctional_unit_make_from_relationship.attributeRelating_view(null), context))), 
+						specificRelationValue)))).getLogical() == 2)
+					{
+						return (Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(context, Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB(context, 1)).check(context, ExpressTypes.BOOLEAN_TYPE));
+					}
+					pd.inc(increment$78389);			}
+		}
+		return (Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(context, Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB(context, 2)).check(context, ExpressTypes.BOOLEAN_TYPE));
+	}
+}

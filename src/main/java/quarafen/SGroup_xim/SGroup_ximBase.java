@@ -1,0 +1,59 @@
+package quarafen.SGroup_xim;
+
+import java.lang.reflect.Field;
+
+import quarafen.lang.CEntity;
+import quarafen.lang.SSuper;
+
+/**
+ * Reflection helpers; every checked reflection exception propagates to the caller unchanged.
+ */
+public class SGroup_ximBase extends SSuper {
+	public static final String time_stamp = "2012-01-02 T19:46:45"; 
+
+	protected CEntity makeInstanceX(Class c) throws InstantiationException, IllegalAccessException {
+		// Class.newInstance needs an accessible no-argument constructor and rethrows any
+		// constructor exception without wrapping it.
+		return (CEntity)c.newInstance();
+	}
+
+	protected void setDataField(Class cl, String name, Object value) throws NoSuchFieldException, IllegalAccessException {
+		Field fd = cl.getDeclaredField(name);
+		// A null target means name must be a static field; an instance field here throws
+		// NullPointerException.
+		fd.set(null, value);
+	}
+
+	protected Object getObject(Object obj, Field field) throws IllegalArgumentException, IllegalAccessException {
+		return field.get(obj);
+	}
+
+	/**
+	 * getInt throws IllegalArgumentException when the field's type cannot widen to int.
+	 */
+	protected int getInt(Object obj, Field field) throws IllegalArgumentException, IllegalAccessException {
+		return field.getInt(obj);
+	}
+
+	protected double getDouble(Object obj, Field field) throws IllegalArgumentException, IllegalAccessException {
+		return field.getDouble(obj);
+	}
+
+	protected void setObject(Object obj, Field field, Object value) throws IllegalArgumentException, IllegalAccessException {
+		field.set(obj, value);
+	}
+
+	protected void setInt(Object obj, Field field, int value) throws IllegalArgumentException, IllegalAccessException {
+		field.setInt(obj, value);
+	}
+
+	protected void setDouble(Object obj, Field field, double value) throws IllegalArgumentException, IllegalAccessException {
+		field.setDouble(obj, value);
+	}
+
+	/**
+	 * Both are empty, yet the static block in SGroup_xim still calls them.
+	 */
+	static void initDefinedDataTypes() {};
+	static void initNonDefinedDataTypes() {};
+}

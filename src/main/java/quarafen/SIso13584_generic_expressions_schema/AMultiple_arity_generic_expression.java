@@ -1,0 +1,29 @@
+package quarafen.SIso13584_generic_expressions_schema;
+
+import quarafen.lang.AEntity;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiIterator;
+
+/**
+ * Aggregate class for AMultiple_arity_generic_expression.
+ */
+public class AMultiple_arity_generic_expression extends AEntity
+{
+
+    /**
+     * The cast throws ClassCastException if the member at this index is not a multiple arity
+     * generic expression.
+     */
+    public EMultiple_arity_generic_expression getByIndex( int index ) throws SdaiException {
+        return (EMultiple_arity_generic_expression)getByIndexEntity( index );
+    }
+
+    /**
+     * The member under the iterator is cast, so a member of another type fails with
+     * ClassCastException.
+     */
+    public EMultiple_arity_generic_expression getCurrentMember( SdaiIterator iterator ) throws SdaiException {
+        return (EMultiple_arity_generic_expression)getCurrentMemberObject( iterator );
+    }
+
+}

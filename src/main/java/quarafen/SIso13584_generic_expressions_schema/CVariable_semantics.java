@@ -1,0 +1,51 @@
+package quarafen.SIso13584_generic_expressions_schema;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity implementation class for EVariable_semantics.
+ */
+public class CVariable_semantics extends CEntity
+        implements EVariable_semantics {
+
+
+    /**
+     * Return Entity_definition of variable_semantics.
+     * @return
+     * Entity_definition.
+     */
+    public EEntity_definition getInstanceType() {
+        return definition;
+    }
+
+
+    /**
+     * There are no reference attributes here, so a replaced instance needs no redirecting.
+     */
+    protected void changeReferences( InverseEntity old, InverseEntity newer ) throws SdaiException {
+    }
+
+
+    /**
+     * variable_semantics has no explicit attributes, so a null value needs no clearing.
+     */
+    protected void setAll( ComplexEntityValue av ) throws SdaiException {
+        if ( av == null ) {
+            return;
+        }
+    }
+
+
+    protected void getAll( ComplexEntityValue av ) throws SdaiException {
+    }
+
+
+    public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition( CVariable_semantics.class, SIso13584_generic_expressions_schema.ss );
+
+
+}

@@ -1,0 +1,122 @@
+package quarafen.SKinematic_motion_representation_schema;
+
+import quarafen.SBasic_attribute_schema.FGet_description_value;
+import quarafen.SBasic_attribute_schema.FGet_id_value;
+import quarafen.SRepresentation_schema.ARepresentation_item;
+import quarafen.SRepresentation_schema.CRepresentation;
+import quarafen.SRepresentation_schema.ERepresentation;
+import quarafen.SRepresentation_schema.ERepresentation_context;
+import quarafen.SRepresentation_schema.ERepresentation_item;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CAggregate;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Representation whose id and description are derived rather than stored. Only name, items and
+ * context_of_items are kept in a0 to a2.
+ */
+public class CLink_motion_representation_along_path extends CRepresentation implements ELink_motion_representation_along_path {	
+	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CLink_motion_representation_along_path.class, SKinematic_motion_representation_schema.ss);
+	
+	public EEntity_definition getInstanceType() { return definition; }
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		super.changeReferences(old,newer);
+	}
+	
+	public static int usedinItems(ERepresentation type,
+			ERepresentation_item instance, ASdaiModel domain,
+			AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+	}
+	
+	public static int usedinContext_of_items(ERepresentation type,
+			ERepresentation_context instance, ASdaiModel domain,
+			AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+	}
+
+	/**
+	 * Always throws error 500 because id is derived here and there is no stored value to test.
+	 */
+	public boolean testId(ERepresentation type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public Value getId(ERepresentation type, SdaiContext _context) throws SdaiException {
+		return (Value)new FGet_id_value().run(_context, Value.alloc(definition).set(_context, this));
+	}
+
+	/**
+	 * Takes the context from the session of the model that owns this instance, so the instance
+	 * must belong to a model.
+	 */
+	public String getId(ERepresentation type) throws SdaiException {
+		SdaiContext _context = findEntityInstanceSdaiModel().
+			getRepository().getSession().getSdaiContext();
+		return
+			( (Value)getId( (ERepresentation)(null),_context) )
+			.getString();
+	}
+
+	public static EAttribute attributeId(ERepresentation type) throws SdaiException {
+		return d0$;
+	}
+
+	/**
+	 * Always throws error 500 for the same reason as testId: description is derived.
+	 */
+	public boolean testDescription(ERepresentation type) throws SdaiException {
+		throw new SdaiException(500);
+	}
+
+	public Value getDescription(ERepresentation type, SdaiContext _context) throws SdaiException {
+		return (Value)new FGet_description_value().run(_context, Value.alloc(definition).set(_context, this));
+	}
+
+	public String getDescription(ERepresentation type) throws SdaiException {
+		SdaiContext _context = findEntityInstanceSdaiModel().
+			getRepository().getSession().getSdaiContext();
+		return
+			( (Value)getDescription( (ERepresentation)(null),_context) )
+			.getString();
+	}
+
+	public static EAttribute attributeDescription(ERepresentation type) throws SdaiException {
+		return d1$;
+	}
+	
+	/**
+	 * Before items is dropped, unsetAll clears the old aggregate's members. Slot 1 of the complex
+	 * value holds this representation's attributes.
+	 */
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			this.a0 = null;
+			if(this.a1 instanceof CAggregate) ((CAggregate)this.a1).unsetAll();
+			this.a1 = null;
+			this.a2 = unset_instance(this.a2);
+			
+			return;
+		}
+		this.a0 = av.entityValues[1].getString(0);
+		// The aggregate is created bound to this instance and attribute a1$.
+		this.a1 = (ARepresentation_item)av.entityValues[1].getInstanceAggregate(1, a1$,this);
+		this.a2 = av.entityValues[1].getInstance(2,this,a2$);		
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[1].setString(0,a0);
+		av.entityValues[1].setInstanceAggregate(1,a1);
+		av.entityValues[1].setInstance(2,a2);
+	}
+}

@@ -1,0 +1,10 @@
+package quarafen.SProject_management_mim;
+
+import quarafen.SProduct_property_definition_schema.ECharacterized_object;
+import quarafen.SState_observed_schema.EState_observed_relationship;
+
+/**
+ * Observed state relationship that is also a characterized object; it adds no members.
+ */
+public interface EPrjm_characterizable_state_observed_relationship extends ECharacterized_object, EState_observed_relationship {
+}

@@ -1,0 +1,162 @@
+package quarafen.SProperty_as_definition_mim;
+
+import java.lang.reflect.Field;
+
+import quarafen.lang.CEntity;
+import quarafen.lang.SSuper;
+
+/**
+ * Contains meta information about schema Property_as_definition_mim.
+ */
+public class SProperty_as_definition_mim extends SSuper {
+
+  /**
+   * Time stamp for version control.
+   */
+  public static final String time_stamp = "2012-01-02 T19:46:45";
+
+  /**
+   * SSuper instance for this schema.
+   */
+  public static final SSuper ss = SSuper.initSuper(new SProperty_as_definition_mim());
+
+  /**
+   * Constructs an empty schema.
+   */
+  public SProperty_as_definition_mim() {
+	super();
+  }
+
+
+  /**
+   * Creates an instance of most specific entity data type.
+   * @param cls a class that represents most specific entity data type
+   * @exception InstantiationException
+   * @exception IllegalAccessException
+   * @return entity instance
+   */ 
+  protected CEntity makeInstanceX(Class cls) 
+			throws InstantiationException, IllegalAccessException {
+	// Requires cls to have an accessible no-argument constructor; a class that is not a CEntity
+	// fails the cast with ClassCastException.
+	return (CEntity)cls.newInstance();
+  }
+
+	
+  /**
+   * Sets static field of provided class.
+   * @param cls class that declares field
+   * @param name field name
+   * @param value field value
+   * @exception NoSuchFieldException
+   * @exception IllegalAccessException
+   */ 
+  protected void setDataField(Class cls, String name, Object value)
+      throws NoSuchFieldException, IllegalAccessException {
+    // getDeclaredField sees only fields declared by cls itself, so an inherited static field
+    // raises NoSuchFieldException.
+    Field fd = cls.getDeclaredField(name);
+    // The null receiver works only for static fields; an instance field makes this throw
+    // NullPointerException.
+    fd.set(null, value);
+  }
+
+	
+  /**
+   * Gets Object attribute value.
+   * @param obj instance to extract value from
+   * @param field attribute representing field
+   * @exception IllegalAccessException
+   * @return data value of Object type
+   */ 
+  protected Object getObject(Object obj, Field field) throws IllegalArgumentException, IllegalAccessException {
+	return field.get(obj);
+  }
+
+
+  /**
+   * Gets int attribute value.
+   * @param obj instance to extract value from
+   * @param field attribute representing field
+   * @exception IllegalAccessException
+   * @return data value of int type
+   */ 
+  protected int getInt(Object obj, Field field) throws IllegalArgumentException, IllegalAccessException {
+    // Throws IllegalArgumentException unless the field is int or a type that widens to int, such
+    // as short.
+    return field.getInt(obj);
+  }
+
+
+  /**
+   * Gets double attribute value.
+   * @param obj instance to extract value from
+   * @param field attribute representing field
+   * @exception IllegalAccessException
+   * @return data value of double type
+   */
+  protected double getDouble(Object obj, Field field) throws IllegalArgumentException, IllegalAccessException {
+    return field.getDouble(obj);
+  }
+
+
+  /**
+   * Sets Object attribute value.
+   * @param obj instance to set value to
+   * @param field attribute representing field
+   * @param value value to set
+   * @exception IllegalAccessException
+   */ 
+  protected void setObject(Object obj, Field field, Object value) throws IllegalArgumentException, IllegalAccessException {
+    // Throws IllegalArgumentException if obj is not an instance of the declaring class or value
+    // does not fit the field type.
+    field.set(obj, value);
+  }
+
+
+  /**
+   * Sets int attribute value.
+   * @param obj instance to set value to
+   * @param field attribute representing field
+   * @param value value to set
+   * @exception IllegalAccessException
+   */ 
+  protected void setInt(Object obj, Field field, int value) throws IllegalArgumentException, IllegalAccessException {
+    field.setInt(obj, value);
+  }
+
+
+  /**
+   * Sets double attribute value.
+   * @param obj instance to set value to
+   * @param field attribute representing field
+   * @param value value to set
+   * @exception IllegalAccessException
+   */ 
+  protected void setDouble(Object obj, Field field, double value) throws IllegalArgumentException, IllegalAccessException {
+	field.setDouble(obj, value);
+  }
+
+
+  /**
+   * Initializes defined data types belonging to this schema.
+   */ 
+  static void initDefinedDataTypes() {
+  }
+
+
+  /**
+   * Initializes non-defined data types belonging to this schema.
+   */ 
+  static void initNonDefinedDataTypes() {
+  }
+
+
+  static {
+	// Both init methods are empty for this schema. Static initializers run in textual order, so ss
+	// has already been built when this block runs.
+	initDefinedDataTypes();
+	initNonDefinedDataTypes();
+  }
+
+}

@@ -1,0 +1,212 @@
+package quarafen.SQualifications_mim;
+
+import java.lang.reflect.Field;
+
+import quarafen.dictionary.EData_type;
+import quarafen.dictionary.EDefined_type;
+import quarafen.lang.CEntity;
+import quarafen.lang.SSuper;
+import quarafen.lang.SdaiSession;
+
+/**
+ * Contains meta information about schema Qualifications_mim.
+ */
+public class SQualifications_mim extends SSuper {
+
+  /**
+   * Time stamp for version control.
+   */
+  public static final String time_stamp = "2012-01-02 T19:46:45";
+
+  /**
+   * SSuper instance for this schema.
+   */
+  public static final SSuper ss = SSuper.initSuper(new SQualifications_mim());
+
+  /**
+   * Constructs an empty schema.
+   */
+  public SQualifications_mim() {
+	super();
+  }
+
+
+  /**
+   * Creates an instance of most specific entity data type.
+   * @param cls a class that represents most specific entity data type
+   * @exception InstantiationException
+   * @exception IllegalAccessException
+   * @return entity instance
+   */ 
+  protected CEntity makeInstanceX(Class cls) 
+			throws InstantiationException, IllegalAccessException {
+	// Requires cls to have an accessible no-argument constructor; a class that is not a CEntity
+	// fails the cast with ClassCastException.
+	return (CEntity)cls.newInstance();
+  }
+
+	
+  /**
+   * Sets static field of provided class.
+   * @param cls class that declares field
+   * @param name field name
+   * @param value field value
+   * @exception NoSuchFieldException
+   * @exception IllegalAccessException
+   */ 
+  protected void setDataField(Class cls, String name, Object value)
+      throws NoSuchFieldException, IllegalAccessException {
+    // Looks only at fields declared by cls itself, not inherited ones.
+    Field fd = cls.getDeclaredField(name);
+    // Null receiver is valid only for a static field; an instance field throws
+    // NullPointerException.
+    fd.set(null, value);
+  }
+
+	
+  /**
+   * Gets Object attribute value.
+   * @param obj instance to extract value from
+   * @param field attribute representing field
+   * @exception IllegalAccessException
+   * @return data value of Object type
+   */ 
+  protected Object getObject(Object obj, Field field) throws IllegalArgumentException, IllegalAccessException {
+	return field.get(obj);
+  }
+
+
+  /**
+   * Gets int attribute value.
+   * @param obj instance to extract value from
+   * @param field attribute representing field
+   * @exception IllegalAccessException
+   * @return data value of int type
+   */ 
+  protected int getInt(Object obj, Field field) throws IllegalArgumentException, IllegalAccessException {
+    // Throws IllegalArgumentException unless the field holds int or a type widening to int.
+    return field.getInt(obj);
+  }
+
+
+  /**
+   * Gets double attribute value.
+   * @param obj instance to extract value from
+   * @param field attribute representing field
+   * @exception IllegalAccessException
+   * @return data value of double type
+   */
+  protected double getDouble(Object obj, Field field) throws IllegalArgumentException, IllegalAccessException {
+    // Accepts any primitive field except boolean, widened to double; an Object field throws
+    // IllegalArgumentException.
+    return field.getDouble(obj);
+  }
+
+
+  /**
+   * Sets Object attribute value.
+   * @param obj instance to set value to
+   * @param field attribute representing field
+   * @param value value to set
+   * @exception IllegalAccessException
+   */ 
+  protected void setObject(Object obj, Field field, Object value) throws IllegalArgumentException, IllegalAccessException {
+    // Throws IllegalArgumentException if obj is not an instance of the declaring class or value
+    // does not fit the field type.
+    field.set(obj, value);
+  }
+
+
+  /**
+   * Sets int attribute value.
+   * @param obj instance to set value to
+   * @param field attribute representing field
+   * @param value value to set
+   * @exception IllegalAccessException
+   */ 
+  protected void setInt(Object obj, Field field, int value) throws IllegalArgumentException, IllegalAccessException {
+    field.setInt(obj, value);
+  }
+
+
+  /**
+   * Sets double attribute value.
+   * @param obj instance to set value to
+   * @param field attribute representing field
+   * @param value value to set
+   * @exception IllegalAccessException
+   */ 
+  protected void setDouble(Object obj, Field field, double value) throws IllegalArgumentException, IllegalAccessException {
+	// Only a double field accepts this; narrowing to float or int is not done and throws
+	// IllegalArgumentException.
+	field.setDouble(obj, value);
+  }
+
+
+	/**
+	 * Data type.
+	 */
+	public static EDefined_type _st_person_organization_item;  
+
+	/**
+	 * Data type.
+	 */
+	public static EDefined_type _st_qualification_type_certification_item;  
+
+	/**
+	 * Data type.
+	 */
+	public static EDefined_type _st_qualification_type_classification_item;  
+
+	/**
+	 * Data type.
+	 */
+	public static EDefined_type _st_qualification_type_date_and_time_item;  
+
+	/**
+	 * Data type.
+	 */
+	public static EDefined_type _st_qualification_type_date_item;  
+
+	/**
+	 * Data type.
+	 */
+	public static EDefined_type _st_qualification_type_person_and_organization_item;  
+
+	/**
+	 * A set of person_organization_item values.
+	 */
+	public static EData_type _st_set_1_person_organization_item;  
+
+  /**
+   * Initializes defined data types belonging to this schema.
+   */ 
+  static void initDefinedDataTypes() {
+	  // All six lookups cast to EDefined_type; a name that resolves to another kind of type throws
+	  // ClassCastException here and aborts class initialization.
+	  _st_person_organization_item = (EDefined_type)SdaiSession.findDataType("person_organization_item", SQualifications_mim.class);
+	  _st_qualification_type_certification_item = (EDefined_type)SdaiSession.findDataType("qualification_type_certification_item", SQualifications_mim.class);
+	  _st_qualification_type_classification_item = (EDefined_type)SdaiSession.findDataType("qualification_type_classification_item", SQualifications_mim.class);
+	  _st_qualification_type_date_and_time_item = (EDefined_type)SdaiSession.findDataType("qualification_type_date_and_time_item", SQualifications_mim.class);
+	  _st_qualification_type_date_item = (EDefined_type)SdaiSession.findDataType("qualification_type_date_item", SQualifications_mim.class);
+	  _st_qualification_type_person_and_organization_item = (EDefined_type)SdaiSession.findDataType("qualification_type_person_and_organization_item", SQualifications_mim.class);
+  }
+
+
+  /**
+   * Initializes non-defined data types belonging to this schema.
+   */ 
+  static void initNonDefinedDataTypes() {
+	  // Aggregate type, kept as EData_type without a cast; renaming the string breaks the lookup.
+	  _st_set_1_person_organization_item = SdaiSession.findDataType("_SET_1_person_organization_item", SQualifications_mim.class);
+  }
+
+
+  static {
+	// Static initializers run in textual order, so initSuper has already run with every data type
+	// field still null.
+	initDefinedDataTypes();
+	initNonDefinedDataTypes();
+  }
+
+}

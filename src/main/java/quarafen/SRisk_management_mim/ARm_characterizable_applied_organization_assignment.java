@@ -1,0 +1,19 @@
+package quarafen.SRisk_management_mim;
+
+import quarafen.lang.AEntity;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiIterator;
+
+public class ARm_characterizable_applied_organization_assignment extends AEntity {
+
+	/**
+	 * Only the cast is added here. Lookup and its errors come from getByIndexEntity in AEntity.
+	 */
+	public ERm_characterizable_applied_organization_assignment getByIndex(int index) throws SdaiException {
+		return (ERm_characterizable_applied_organization_assignment) getByIndexEntity(index);
+	}
+
+	public ERm_characterizable_applied_organization_assignment getCurrentMember(SdaiIterator iterator) throws SdaiException {
+		return (ERm_characterizable_applied_organization_assignment) getCurrentMemberObject(iterator);
+	}	
+}

@@ -1,0 +1,21 @@
+package quarafen.SShape_data_quality_inspection_result_schema;
+
+import quarafen.lang.AEntity;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiIterator;
+
+/**
+ * Typed view of an entity aggregate of Shape_data_quality_inspected_shape_and_result_relationship
+ * instances.
+ */
+public class AShape_data_quality_inspected_shape_and_result_relationship extends AEntity
+{
+	public EShape_data_quality_inspected_shape_and_result_relationship getByIndex(int index) throws SdaiException {
+		// The cast throws ClassCastException if the indexed member is of another entity type.
+		return (EShape_data_quality_inspected_shape_and_result_relationship)getByIndexEntity(index);
+	}
+		
+	public EShape_data_quality_inspected_shape_and_result_relationship getCurrentMember(SdaiIterator iter) throws SdaiException {
+		return (EShape_data_quality_inspected_shape_and_result_relationship)getCurrentMemberObject(iter);
+	}
+}
