@@ -1,0 +1,111 @@
+package quarafen.SBasic_attribute_schema;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.EEntity;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity class for id_attribute: a string attribute_value (a0) and the item it is given to (a1), a
+ * select of entity types (id_attribute_select).
+ */
+public class CId_attribute extends CEntity implements EId_attribute {
+	public static final CEntity_definition definition = initEntityDefinition(CId_attribute.class, SBasic_attribute_schema.ss);
+
+	// attribute_value
+	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
+	protected String a0;
+
+	// identified_item
+	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
+	/**
+	 * Held as Object: the select's member is an entity instance, or null when unset.
+	 */
+	protected Object a1;
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		if (a1 == old) { a1 = newer; }
+	}
+
+	/* attribute_value */
+
+	public boolean testAttribute_value(EId_attribute type) throws SdaiException {
+		return test_string(a0);
+	}
+
+	public String getAttribute_value(EId_attribute type) throws SdaiException {
+		return get_string(a0);
+	}
+
+	public void setAttribute_value(EId_attribute type, String value) throws SdaiException {
+		a0 = set_string(value);
+	}
+
+	public void unsetAttribute_value(EId_attribute type) throws SdaiException {
+		a0 = unset_string();
+	}
+
+	public static EAttribute attributeAttribute_value(EId_attribute type) throws SdaiException {
+		return a0$;
+	}
+
+	/* identified_item */
+
+	/**
+	 * Collects into result the instances of this entity whose identified_item is the given instance.
+	 */
+	public static int usedinIdentified_item(EId_attribute type, EEntity instance, ASdaiModel domain, AEntity result)
+			throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+	}
+
+	public boolean testIdentified_item(EId_attribute type) throws SdaiException {
+		return test_instance(a1);
+	}
+
+	public EEntity getIdentified_item(EId_attribute type) throws SdaiException {
+		return (EEntity)get_instance_select(a1);
+	}
+
+	public void setIdentified_item(EId_attribute type, EEntity value) throws SdaiException {
+		a1 = set_instance(a1, value);
+	}
+
+	public void unsetIdentified_item(EId_attribute type) throws SdaiException {
+		a1 = unset_instance(a1);
+	}
+
+	public static EAttribute attributeIdentified_item(EId_attribute type) throws SdaiException {
+		return a1$;
+	}
+
+	/**
+	 * A null value resets both attributes; the reference goes through unset_instance so that the
+	 * item no longer counts this instance among its users.
+	 */
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			a0 = null;
+			a1 = unset_instance(a1);
+			return;
+		}
+		a0 = av.entityValues[0].getString(0);
+		a1 = av.entityValues[0].getInstance(1, this, a1$);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[0].setString(0, a0);
+		av.entityValues[0].setInstance(1, a1);
+	}
+}

@@ -1,0 +1,9 @@
+package quarafen.SEffectivity_schema;
+
+import quarafen.lang.EEntity;
+
+/**
+ * Represents entity Effectivity.
+ */
+public interface EEffectivity extends EEntity {
+}

@@ -1,0 +1,9 @@
+package quarafen.SExternal_reference_schema;
+
+import quarafen.lang.EEntity;
+
+/**
+ * Represents entity Externally_defined_item.
+ */
+public interface EExternally_defined_item extends EEntity {
+}

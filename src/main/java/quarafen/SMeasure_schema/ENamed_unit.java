@@ -1,0 +1,9 @@
+package quarafen.SMeasure_schema;
+
+import quarafen.lang.EEntity;
+
+/**
+ * Represents entity Named_unit.
+ */
+public interface ENamed_unit extends EEntity {
+}

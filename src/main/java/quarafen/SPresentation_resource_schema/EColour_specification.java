@@ -1,0 +1,15 @@
+package quarafen.SPresentation_resource_schema;
+
+import quarafen.lang.SdaiException;
+
+/**
+ * Represents entity Colour_specification: a colour with a name.
+ */
+public interface EColour_specification extends EColour {
+
+	boolean testName(EColour_specification type) throws SdaiException;
+	String getName(EColour_specification type) throws SdaiException;
+	void setName(EColour_specification type, String value) throws SdaiException;
+	void unsetName(EColour_specification type) throws SdaiException;
+
+}// interface

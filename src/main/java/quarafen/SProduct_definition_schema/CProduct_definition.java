@@ -1,0 +1,219 @@
+package quarafen.SProduct_definition_schema;
+
+import quarafen.SApplication_context_schema.EProduct_definition_context;
+import quarafen.SBasic_attribute_schema.FGet_name_value;
+import quarafen.dictionary.CDerived_attribute;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiContext;
+import quarafen.lang.SdaiException;
+import quarafen.lang.Value;
+
+/**
+ * Entity class for product_definition: id (a0), optional description (a1), the
+ * product_definition_formation it defines (a2) and its product_definition_context (a3); the
+ * name is derived by get_name_value.
+ */
+public class CProduct_definition extends CEntity implements EProduct_definition {
+	public static final CEntity_definition definition = initEntityDefinition(CProduct_definition.class, SProduct_definition_schema.ss);
+
+	// id
+	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
+	protected String a0;
+
+	// description
+	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
+	protected String a1;
+
+	// formation
+	protected static final CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
+	/**
+	 * Held as Object and written only through set_instance or unset_instance.
+	 */
+	protected Object a2;
+
+	// frame_of_reference
+	protected static final CExplicit_attribute a3$ = initExplicitAttribute(definition, 3);
+	protected Object a3;
+
+	/**
+	 * Derived attributes are numbered apart from the explicit ones and have no field.
+	 */
+	// name
+	protected static final CDerived_attribute d0$ = initDerivedAttribute(definition, 0);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		if (a2 == old) { a2 = newer; }
+		if (a3 == old) { a3 = newer; }
+	}
+
+	/* id */
+
+	public boolean testId(EProduct_definition type) throws SdaiException {
+		return test_string(a0);
+	}
+
+	public String getId(EProduct_definition type) throws SdaiException {
+		return get_string(a0);
+	}
+
+	public void setId(EProduct_definition type, String value) throws SdaiException {
+		a0 = set_string(value);
+	}
+
+	public void unsetId(EProduct_definition type) throws SdaiException {
+		a0 = unset_string();
+	}
+
+	public static EAttribute attributeId(EProduct_definition type) throws SdaiException {
+		return a0$;
+	}
+
+	/* description */
+
+	public boolean testDescription(EProduct_definition type) throws SdaiException {
+		return test_string(a1);
+	}
+
+	public String getDescription(EProduct_definition type) throws SdaiException {
+		return get_string(a1);
+	}
+
+	public void setDescription(EProduct_definition type, String value) throws SdaiException {
+		a1 = set_string(value);
+	}
+
+	public void unsetDescription(EProduct_definition type) throws SdaiException {
+		a1 = unset_string();
+	}
+
+	public static EAttribute attributeDescription(EProduct_definition type) throws SdaiException {
+		return a1$;
+	}
+
+	/* formation */
+
+	/**
+	 * Collects into result the instances of this entity whose formation is the given
+	 * instance.
+	 */
+	public static int usedinFormation(EProduct_definition type, EProduct_definition_formation instance,
+			ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a2$, domain, result);
+	}
+
+	public boolean testFormation(EProduct_definition type) throws SdaiException {
+		return test_instance(a2);
+	}
+
+	public EProduct_definition_formation getFormation(EProduct_definition type) throws SdaiException {
+		return (EProduct_definition_formation)get_instance(a2);
+	}
+
+	public void setFormation(EProduct_definition type, EProduct_definition_formation value) throws SdaiException {
+		a2 = set_instance(a2, value);
+	}
+
+	public void unsetFormation(EProduct_definition type) throws SdaiException {
+		a2 = unset_instance(a2);
+	}
+
+	public static EAttribute attributeFormation(EProduct_definition type) throws SdaiException {
+		return a2$;
+	}
+
+	/* frame_of_reference */
+
+	/**
+	 * Collects into result the instances of this entity whose frame_of_reference is the given
+	 * instance.
+	 */
+	public static int usedinFrame_of_reference(EProduct_definition type, EProduct_definition_context instance,
+			ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a3$, domain, result);
+	}
+
+	public boolean testFrame_of_reference(EProduct_definition type) throws SdaiException {
+		return test_instance(a3);
+	}
+
+	public EProduct_definition_context getFrame_of_reference(EProduct_definition type) throws SdaiException {
+		return (EProduct_definition_context)get_instance(a3);
+	}
+
+	public void setFrame_of_reference(EProduct_definition type, EProduct_definition_context value) throws SdaiException {
+		a3 = set_instance(a3, value);
+	}
+
+	public void unsetFrame_of_reference(EProduct_definition type) throws SdaiException {
+		a3 = unset_instance(a3);
+	}
+
+	public static EAttribute attributeFrame_of_reference(EProduct_definition type) throws SdaiException {
+		return a3$;
+	}
+
+	/* name (derived) */
+
+	/**
+	 * A derived attribute cannot be tested; this call always throws.
+	 */
+	public boolean testName(EProduct_definition type) throws SdaiException {
+		throw new SdaiException(SdaiException.FN_NAVL);
+	}
+
+	/**
+	 * The name_attribute that names this instance gives the name; it is computed on each read.
+	 */
+	public Value getName(EProduct_definition type, SdaiContext _context) throws SdaiException {
+		return new FGet_name_value().run(_context, Value.alloc(definition).set(_context, this));
+	}
+
+	/**
+	 * The context comes from the session of the repository that owns this instance's model.
+	 */
+	public String getName(EProduct_definition type) throws SdaiException {
+		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
+		return getName(null, _context).getString();
+	}
+
+	public static EAttribute attributeName(EProduct_definition type) throws SdaiException {
+		return d0$;
+	}
+
+	/**
+	 * A null value resets every attribute; otherwise slot i of the entity value is read into
+	 * field ai, the slot getAll writes it to.
+	 */
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			a0 = null;
+			a1 = null;
+			a2 = unset_instance(a2);
+			a3 = unset_instance(a3);
+			return;
+		}
+		a0 = av.entityValues[0].getString(0);
+		a1 = av.entityValues[0].getString(1);
+		a2 = av.entityValues[0].getInstance(2, this, a2$);
+		a3 = av.entityValues[0].getInstance(3, this, a3$);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[0].setString(0, a0);
+		av.entityValues[0].setString(1, a1);
+		av.entityValues[0].setInstance(2, a2);
+		av.entityValues[0].setInstance(3, a3);
+	}
+}

@@ -1,0 +1,7 @@
+package quarafen.dictionary;
+
+/**
+ * A defined type (TYPE name = ...; END_TYPE) of a schema.
+ */
+public interface EDefined_type extends EData_type {
+}

@@ -1,0 +1,32 @@
+package quarafen.lang;
+
+/**
+ * Iterator over an aggregate: next() moves to the following member, which the aggregate's
+ * getCurrentMember reads.
+ */
+public class SdaiIterator {
+	final CAggregate aggregate;
+	int position;
+
+	SdaiIterator(CAggregate aggregate) {
+		this.aggregate = aggregate;
+	}
+
+	public boolean next() {
+		if (position < aggregate.members.size()) {
+			position++;
+		}
+		return position <= aggregate.members.size() && position > 0;
+	}
+
+	public void beginning() {
+		position = 0;
+	}
+
+	int index() throws SdaiException {
+		if (position < 1 || position > aggregate.members.size()) {
+			throw new SdaiException(SdaiException.VA_NSET, "no current member");
+		}
+		return position;
+	}
+}
