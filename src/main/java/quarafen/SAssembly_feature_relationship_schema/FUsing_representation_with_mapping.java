@@ -11,13 +11,12 @@ import quarafen.lang.Value;
 /**
  * Starts from a representation_item and keeps the using representations that act as a
  * mapped_representation. It then follows their representation_maps to the mapped_items sourced
- * from them and recurses on each one. The result holds only what those recursive calls return.
+ * from them; the result holds the representations that use those mapped_items.
  */
 public class FUsing_representation_with_mapping {
 
     /**
-     * Every run call rewrites these fields, so the recursion below uses a fresh instance rather
-     * than this one.
+     * Every run call rewrites these fields, so one instance must not serve two calls at once.
      */
     Value nonVarItem;
     Value results;
@@ -79,8 +78,7 @@ public class FUsing_representation_with_mapping {
 				expr2.unset();	
 			}
 		localResults.set(context,expr2);
-		// An empty localResults returns an empty set at once; this is the only exit that ends the
-		// recursion.
+		// An empty localResults returns an empty set at once.
 		if  (Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(
 				context, 
 		Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(
@@ -158,15 +156,15 @@ public class FUsing_representation_with_mapping {
 															context, 
 															v_pos_I_integer_10, 
 															v_pos_L_integer_6).getLogical() == 2) {
-															// Each mapped_item is itself a representation_item,
-															// so it is fed back into run.
+															// The representations that use each mapped_item
+															// make the result.
 															results.set(context,
 															Value.alloc().addOrUnionOrConcatenate(
 															context, 
 															results, 
 															Value.alloc(ExpressTypes.SET_GENERIC_TYPE).bagToSet(
 															context, 
-															new FUsing_representation_with_mapping().run(
+															new FUsing_representations().run(
 																	context, 
 																	intermediateItems.indexing(
 																			v_pos_I_integer_10, null)))));

@@ -161,6 +161,11 @@ public class SBasic_attribute_schema extends SSuper {
 	/**
 	 * Data type.
 	 */
+	public static EDefined_type _st_role_select;  
+
+	/**
+	 * Data type.
+	 */
 	public static EDefined_type _st_identifier;  
 
 	/**
@@ -188,6 +193,11 @@ public class SBasic_attribute_schema extends SSuper {
 	 */
 	public static EData_type _st_generalbag_0_name_attribute;  
 
+	/**
+	 * Data type.
+	 */
+	public static EData_type _st_generalbag_0_role_association;  
+
   /**
    * Initializes defined data types belonging to this schema.
    */ 
@@ -195,6 +205,7 @@ public class SBasic_attribute_schema extends SSuper {
 	  _st_description_attribute_select = (EDefined_type)SdaiSession.findDataType("description_attribute_select", SBasic_attribute_schema.class);
 	  _st_id_attribute_select = (EDefined_type)SdaiSession.findDataType("id_attribute_select", SBasic_attribute_schema.class);
 	  _st_name_attribute_select = (EDefined_type)SdaiSession.findDataType("name_attribute_select", SBasic_attribute_schema.class);
+	  _st_role_select = (EDefined_type)SdaiSession.findDataType("role_select", SBasic_attribute_schema.class);
 	  _st_identifier = (EDefined_type)SdaiSession.findDataType("identifier", SBasic_attribute_schema.class);
 	  _st_label = (EDefined_type)SdaiSession.findDataType("label", SBasic_attribute_schema.class);
 	  _st_text = (EDefined_type)SdaiSession.findDataType("text", SBasic_attribute_schema.class);
@@ -208,6 +219,7 @@ public class SBasic_attribute_schema extends SSuper {
 	  _st_generalbag_0_description_attribute = SdaiSession.findDataType("_GENERALBAG_0_description_attribute", SBasic_attribute_schema.class);
 	  _st_generalbag_0_id_attribute = SdaiSession.findDataType("_GENERALBAG_0_id_attribute", SBasic_attribute_schema.class);
 	  _st_generalbag_0_name_attribute = SdaiSession.findDataType("_GENERALBAG_0_name_attribute", SBasic_attribute_schema.class);
+	  _st_generalbag_0_role_association = SdaiSession.findDataType("_GENERALBAG_0_role_association", SBasic_attribute_schema.class);
   }
 
 

@@ -17,7 +17,7 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * Adds one explicit attribute, a12, to the inherited CMbna_bc fields; a6 to a11 and a0 to a5 are
+ * Adds one explicit attribute, a12, to the inherited CMbna_bc fields; datasets to theType and a0 to a5 are
  * inherited.
  */
 public class CElements_bc extends CMbna_bc implements EElements_bc
@@ -56,13 +56,13 @@ public class CElements_bc extends CMbna_bc implements EElements_bc
 
   /**
    * The type argument only picks the overload; the search always uses this class's definition with
-   * the inherited a6$ attribute.
+   * the inherited datasetsAttribute.
    */
   public static int usedinDatasets(
     EMbna_bc type, EMbna_bc_dataset instance, ASdaiModel domain, AEntity result)
     throws SdaiException
   {
-    return ((CEntity) instance).makeUsedin(definition, a6$, domain, result);
+    return ((CEntity) instance).makeUsedin(definition, datasetsAttribute, domain, result);
   }
 
 
@@ -70,7 +70,7 @@ public class CElements_bc extends CMbna_bc implements EElements_bc
     EMbna_bc type, EIndices_list instance, ASdaiModel domain, AEntity result)
     throws SdaiException
   {
-    return ((CEntity) instance).makeUsedin(definition, a9$, domain, result);
+    return ((CEntity) instance).makeUsedin(definition, inwardNormalListAttribute, domain, result);
   }
 
 
@@ -79,7 +79,7 @@ public class CElements_bc extends CMbna_bc implements EElements_bc
     AEntity result)
     throws SdaiException
   {
-    return ((CEntity) instance).makeUsedin(definition, a10$, domain, result);
+    return ((CEntity) instance).makeUsedin(definition, rstateAttribute, domain, result);
   }
 
 
@@ -87,7 +87,7 @@ public class CElements_bc extends CMbna_bc implements EElements_bc
     EMbna_bc type, EEntity instance, ASdaiModel domain, AEntity result)
     throws SdaiException
   {
-    return ((CEntity) instance).makeUsedin(definition, a11$, domain, result);
+    return ((CEntity) instance).makeUsedin(definition, theTypeAttribute, domain, result);
   }
 
 
@@ -147,15 +147,15 @@ public class CElements_bc extends CMbna_bc implements EElements_bc
     {
       if (a12 instanceof CAggregate) a12.unsetAll();
       a12 = null;
-      if (a6 instanceof CAggregate) a6.unsetAll();
-      a6 = null;
-      a7 = 0;
-      a8 = 0;
-      a9 = unset_instance(a9);
-      if (a10 instanceof CAggregate) a10.unsetAll();
-      a10 = null;
-      a11 = unset_select(a11);
-      a11$$ = 0;
+      if (datasets instanceof CAggregate) datasets.unsetAll();
+      datasets = null;
+      gridloc = 0;
+      inwardNormalIndex = 0;
+      inwardNormalList = unset_instance(inwardNormalList);
+      if (rstate instanceof CAggregate) rstate.unsetAll();
+      rstate = null;
+      theType = unset_select(theType);
+      theTypeSelectNumber = 0;
       a0 = null;
       a1 = null;
       a2 = null;
@@ -169,16 +169,16 @@ public class CElements_bc extends CMbna_bc implements EElements_bc
     // strings a0 to a5; slot order must match getAll.
     a12 = (AVertex_defined_cell) av.entityValues[0].getInstanceAggregate(0,
       a12$, this);
-    a6 = (AMbna_bc_dataset) av.entityValues[1].getInstanceAggregate(0, a6$,
+    datasets = (AMbna_bc_dataset) av.entityValues[1].getInstanceAggregate(0, datasetsAttribute,
       this);
-    a7 = av.entityValues[1].getEnumeration(1, a7$);
-    a8 = av.entityValues[1].getEnumeration(2, a8$);
-    a9 = av.entityValues[1].getInstance(3, this, a9$);
-    a10 = (AMbna_reference_state) av.entityValues[1].getInstanceAggregate(4,
-      a10$, this);
-    a11 = av.entityValues[1].getMixed(5, a11$, this);
-    // Read right after getMixed so the select number belongs to a11.
-    a11$$ = av.entityValues[1].getSelectNumber();
+    gridloc = av.entityValues[1].getEnumeration(1, gridlocAttribute);
+    inwardNormalIndex = av.entityValues[1].getEnumeration(2, inwardNormalIndexAttribute);
+    inwardNormalList = av.entityValues[1].getInstance(3, this, inwardNormalListAttribute);
+    rstate = (AMbna_reference_state) av.entityValues[1].getInstanceAggregate(4,
+      rstateAttribute, this);
+    theType = av.entityValues[1].getMixed(5, theTypeAttribute, this);
+    // Read right after getMixed so the select number belongs to theType.
+    theTypeSelectNumber = av.entityValues[1].getSelectNumber();
     a0 = av.entityValues[4].getString(0);
     a1 = av.entityValues[4].getString(1);
     a2 = av.entityValues[4].getString(2);
@@ -192,12 +192,12 @@ public class CElements_bc extends CMbna_bc implements EElements_bc
   {
     // Writes the same slots and positions that setAll reads, so both must change together.
     av.entityValues[0].setInstanceAggregate(0, a12);
-    av.entityValues[1].setInstanceAggregate(0, a6);
-    av.entityValues[1].setEnumeration(1, a7, a7$);
-    av.entityValues[1].setEnumeration(2, a8, a8$);
-    av.entityValues[1].setInstance(3, a9);
-    av.entityValues[1].setInstanceAggregate(4, a10);
-    av.entityValues[1].setMixed(5, a11, a11$, a11$$);
+    av.entityValues[1].setInstanceAggregate(0, datasets);
+    av.entityValues[1].setEnumeration(1, gridloc, gridlocAttribute);
+    av.entityValues[1].setEnumeration(2, inwardNormalIndex, inwardNormalIndexAttribute);
+    av.entityValues[1].setInstance(3, inwardNormalList);
+    av.entityValues[1].setInstanceAggregate(4, rstate);
+    av.entityValues[1].setMixed(5, theType, theTypeAttribute, theTypeSelectNumber);
     av.entityValues[4].setString(0, a0);
     av.entityValues[4].setString(1, a1);
     av.entityValues[4].setString(2, a2);

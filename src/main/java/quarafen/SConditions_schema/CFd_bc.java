@@ -43,7 +43,7 @@ public class CFd_bc extends CMbna_bc implements EFd_bc
     EMbna_bc type, EMbna_bc_dataset instance, ASdaiModel domain, AEntity result)
     throws SdaiException
   {
-    return ((CEntity) instance).makeUsedin(definition, a6$, domain, result);
+    return ((CEntity) instance).makeUsedin(definition, datasetsAttribute, domain, result);
   }
 
 
@@ -51,7 +51,7 @@ public class CFd_bc extends CMbna_bc implements EFd_bc
     EMbna_bc type, EIndices_list instance, ASdaiModel domain, AEntity result)
     throws SdaiException
   {
-    return ((CEntity) instance).makeUsedin(definition, a9$, domain, result);
+    return ((CEntity) instance).makeUsedin(definition, inwardNormalListAttribute, domain, result);
   }
 
 
@@ -60,7 +60,7 @@ public class CFd_bc extends CMbna_bc implements EFd_bc
     AEntity result)
     throws SdaiException
   {
-    return ((CEntity) instance).makeUsedin(definition, a10$, domain, result);
+    return ((CEntity) instance).makeUsedin(definition, rstateAttribute, domain, result);
   }
 
 
@@ -68,7 +68,7 @@ public class CFd_bc extends CMbna_bc implements EFd_bc
     EMbna_bc type, EEntity instance, ASdaiModel domain, AEntity result)
     throws SdaiException
   {
-    return ((CEntity) instance).makeUsedin(definition, a11$, domain, result);
+    return ((CEntity) instance).makeUsedin(definition, theTypeAttribute, domain, result);
   }
 
 
@@ -80,15 +80,15 @@ public class CFd_bc extends CMbna_bc implements EFd_bc
   {
     if (av == null)
     {
-      if (a6 instanceof CAggregate) a6.unsetAll();
-      a6 = null;
-      a7 = 0;
-      a8 = 0;
-      a9 = unset_instance(a9);
-      if (a10 instanceof CAggregate) a10.unsetAll();
-      a10 = null;
-      a11 = unset_select(a11);
-      a11$$ = 0;
+      if (datasets instanceof CAggregate) datasets.unsetAll();
+      datasets = null;
+      gridloc = 0;
+      inwardNormalIndex = 0;
+      inwardNormalList = unset_instance(inwardNormalList);
+      if (rstate instanceof CAggregate) rstate.unsetAll();
+      rstate = null;
+      theType = unset_select(theType);
+      theTypeSelectNumber = 0;
       a0 = null;
       a1 = null;
       a2 = null;
@@ -100,16 +100,16 @@ public class CFd_bc extends CMbna_bc implements EFd_bc
     }
     // Unlike CElements_bc, slot 0 is not read because this entity adds no attribute; slot 1 and
     // slot 4 positions must match getAll.
-    a6 = (AMbna_bc_dataset) av.entityValues[1].getInstanceAggregate(0, a6$,
+    datasets = (AMbna_bc_dataset) av.entityValues[1].getInstanceAggregate(0, datasetsAttribute,
       this);
-    a7 = av.entityValues[1].getEnumeration(1, a7$);
-    a8 = av.entityValues[1].getEnumeration(2, a8$);
-    a9 = av.entityValues[1].getInstance(3, this, a9$);
-    a10 = (AMbna_reference_state) av.entityValues[1].getInstanceAggregate(4,
-      a10$, this);
-    a11 = av.entityValues[1].getMixed(5, a11$, this);
-    // Taken after getMixed so the select number stays paired with a11.
-    a11$$ = av.entityValues[1].getSelectNumber();
+    gridloc = av.entityValues[1].getEnumeration(1, gridlocAttribute);
+    inwardNormalIndex = av.entityValues[1].getEnumeration(2, inwardNormalIndexAttribute);
+    inwardNormalList = av.entityValues[1].getInstance(3, this, inwardNormalListAttribute);
+    rstate = (AMbna_reference_state) av.entityValues[1].getInstanceAggregate(4,
+      rstateAttribute, this);
+    theType = av.entityValues[1].getMixed(5, theTypeAttribute, this);
+    // Taken after getMixed so the select number stays paired with theType.
+    theTypeSelectNumber = av.entityValues[1].getSelectNumber();
     a0 = av.entityValues[4].getString(0);
     a1 = av.entityValues[4].getString(1);
     a2 = av.entityValues[4].getString(2);
@@ -124,12 +124,12 @@ public class CFd_bc extends CMbna_bc implements EFd_bc
    */
   protected void getAll(ComplexEntityValue av) throws SdaiException
   {
-    av.entityValues[1].setInstanceAggregate(0, a6);
-    av.entityValues[1].setEnumeration(1, a7, a7$);
-    av.entityValues[1].setEnumeration(2, a8, a8$);
-    av.entityValues[1].setInstance(3, a9);
-    av.entityValues[1].setInstanceAggregate(4, a10);
-    av.entityValues[1].setMixed(5, a11, a11$, a11$$);
+    av.entityValues[1].setInstanceAggregate(0, datasets);
+    av.entityValues[1].setEnumeration(1, gridloc, gridlocAttribute);
+    av.entityValues[1].setEnumeration(2, inwardNormalIndex, inwardNormalIndexAttribute);
+    av.entityValues[1].setInstance(3, inwardNormalList);
+    av.entityValues[1].setInstanceAggregate(4, rstate);
+    av.entityValues[1].setMixed(5, theType, theTypeAttribute, theTypeSelectNumber);
     av.entityValues[4].setString(0, a0);
     av.entityValues[4].setString(1, a1);
     av.entityValues[4].setString(2, a2);

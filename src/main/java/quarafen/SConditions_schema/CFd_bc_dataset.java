@@ -11,8 +11,7 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * Adds no attributes; in this hierarchy a7 is the reference-state aggregate, unlike CMbna_bc,
- * where that is a10.
+ * Adds no attributes; rstate is the reference-state aggregate of CMbna_bc_dataset, at index 7.
  */
 public class CFd_bc_dataset extends CMbna_bc_dataset
   implements EFd_bc_dataset
@@ -36,27 +35,27 @@ public class CFd_bc_dataset extends CMbna_bc_dataset
 
 
   /**
-   * Uses a7$ because the reference-state attribute of CMbna_bc_dataset sits at index 7, not a10$.
+   * Uses rstate$ because the reference-state attribute of CMbna_bc_dataset sits at index 7.
    */
   public static int usedinRstate(
     EMbna_bc_dataset type, EMbna_reference_state instance, ASdaiModel domain,
     AEntity result)
     throws SdaiException
   {
-    return ((CEntity) instance).makeUsedin(definition, a7$, domain, result);
+    return ((CEntity) instance).makeUsedin(definition, rstate$, domain, result);
   }
 
 
   protected void setAll(ComplexEntityValue av) throws SdaiException
   {
-    // A null value resets the enumerations a6 and a8 to 0, empties and drops a7 and the string
+    // A null value resets the enumerations gridloc and the_type to 0, empties and drops rstate and the string
     // aggregate a4, and nulls the strings.
     if (av == null)
     {
-      a6 = 0;
-      if (a7 instanceof CAggregate) a7.unsetAll();
-      a7 = null;
-      a8 = 0;
+      gridloc = 0;
+      if (rstate instanceof CAggregate) rstate.unsetAll();
+      rstate = null;
+      the_type = 0;
       a0 = null;
       a1 = null;
       a2 = null;
@@ -66,12 +65,12 @@ public class CFd_bc_dataset extends CMbna_bc_dataset
       a5 = null;
       return;
     }
-    // Slot 1 holds the dataset attributes in order a6, a7, a8 at positions 0 to 2; getAll writes
+    // Slot 1 holds the dataset attributes in order gridloc, rstate, the_type at positions 0 to 2; getAll writes
     // the same positions.
-    a6 = av.entityValues[1].getEnumeration(0, a6$);
-    a7 = (AMbna_reference_state) av.entityValues[1].getInstanceAggregate(1,
-      a7$, this);
-    a8 = av.entityValues[1].getEnumeration(2, a8$);
+    gridloc = av.entityValues[1].getEnumeration(0, gridloc$);
+    rstate = (AMbna_reference_state) av.entityValues[1].getInstanceAggregate(1,
+      rstate$, this);
+    the_type = av.entityValues[1].getEnumeration(2, the_type$);
     a0 = av.entityValues[4].getString(0);
     a1 = av.entityValues[4].getString(1);
     a2 = av.entityValues[4].getString(2);
@@ -83,9 +82,9 @@ public class CFd_bc_dataset extends CMbna_bc_dataset
 
   protected void getAll(ComplexEntityValue av) throws SdaiException
   {
-    av.entityValues[1].setEnumeration(0, a6, a6$);
-    av.entityValues[1].setInstanceAggregate(1, a7);
-    av.entityValues[1].setEnumeration(2, a8, a8$);
+    av.entityValues[1].setEnumeration(0, gridloc, gridloc$);
+    av.entityValues[1].setInstanceAggregate(1, rstate);
+    av.entityValues[1].setEnumeration(2, the_type, the_type$);
     av.entityValues[4].setString(0, a0);
     av.entityValues[4].setString(1, a1);
     av.entityValues[4].setString(2, a2);

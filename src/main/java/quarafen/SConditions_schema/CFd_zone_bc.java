@@ -43,7 +43,7 @@ protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity
                                   throws SdaiException {
   // The instance is cast to CEntity, so it must be a CEntity implementation. The search looks for
   // instances of this entity type whose conditions attribute refers to it.
-  return ((CEntity)instance).makeUsedin(definition, conditionsAttribute, domain, result);
+  return ((CEntity)instance).makeUsedin(definition, a6$, domain, result);
  }
 
  /** Collects the instances of this entity type that reference the given instance
@@ -59,7 +59,7 @@ protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity
                               throws SdaiException {
   // This is the same search as usedinConditions, but over the rstate attribute and for this entity
   // type.
-  return ((CEntity)instance).makeUsedin(definition, rstateAttribute, domain, result);
+  return ((CEntity)instance).makeUsedin(definition, a7$, domain, result);
  }
 
  /** {@inheritDoc} */
@@ -70,45 +70,45 @@ protected void setAll(ComplexEntityValue complexEntityValue) throws SdaiExceptio
   if ( complexEntityValue == null) {
    // Aggregate members are unset before the field is dropped, so the aggregate no longer holds
    // references after the field is cleared.
-   if (conditions instanceof CAggregate) {
-    ((CAggregate)conditions).unsetAll();
+   if (a6 instanceof CAggregate) {
+    ((CAggregate)a6).unsetAll();
    }
-   conditions = null;
-   if (rstate instanceof CAggregate) {
-    ((CAggregate)rstate).unsetAll();
+   a6 = null;
+   if (a7 instanceof CAggregate) {
+    ((CAggregate)a7).unsetAll();
    }
-   rstate = null;
-   name = null;
-   description = null;
-   nf = null;
-   cols = null;
-   if (dof instanceof CAggregate) {
-    ((CAggregate)dof).unsetAll();
+   a7 = null;
+   a0 = null;
+   a1 = null;
+   a2 = null;
+   a3 = null;
+   if (a4 instanceof CAggregate) {
+    ((CAggregate)a4).unsetAll();
    }
-   dof = null;
-   mb_dof = null;
+   a4 = null;
+   a5 = null;
    return;
   }
   int implPos;
   // Slot 2 of entityValues holds the conditions and rstate group of this complex value. getAll
   // writes to the same slot, so the two methods must change together.
   implPos = 2;
-  conditions = (AMbna_bc)complexEntityValue.
-   entityValues[implPos].getInstanceAggregate( 0, conditionsAttribute, this );
-  rstate = (AMbna_reference_state)complexEntityValue.
-   entityValues[implPos].getInstanceAggregate( 1, rstateAttribute, this );
-  // Slot 4 holds the name, description, nf, cols, dof and mb_dof group. The attribute index inside
+  a6 = (AMbna_bc)complexEntityValue.
+   entityValues[implPos].getInstanceAggregate( 0, a6$, this );
+  a7 = (AMbna_reference_state)complexEntityValue.
+   entityValues[implPos].getInstanceAggregate( 1, a7$, this );
+  // Slot 4 holds the numerical_model group, a0 to a5. The attribute index inside
   // the slot (0 to 5) must follow the order used in getAll.
   implPos = 4;
-  name = complexEntityValue.entityValues[implPos].getString(0);
-  description = complexEntityValue.entityValues[implPos].getString(1);
-  nf = complexEntityValue.entityValues[implPos].getString(2);
-  cols = complexEntityValue.entityValues[implPos].getString(3);
-  // dof is the only aggregate in this group. It is read with this instance as owner, so the
+  a0 = complexEntityValue.entityValues[implPos].getString(0);
+  a1 = complexEntityValue.entityValues[implPos].getString(1);
+  a2 = complexEntityValue.entityValues[implPos].getString(2);
+  a3 = complexEntityValue.entityValues[implPos].getString(3);
+  // a4 is the only aggregate in this group. It is read with this instance as owner, so the
   // aggregate is tied to this entity.
-  dof = complexEntityValue.
-   entityValues[implPos].getStringAggregate( 4, dofAttribute, this );
-  mb_dof = complexEntityValue.entityValues[implPos].getString(5);
+  a4 = complexEntityValue.
+   entityValues[implPos].getStringAggregate( 4, a4$, this );
+  a5 = complexEntityValue.entityValues[implPos].getString(5);
  }
 
  /** {@inheritDoc} */
@@ -118,15 +118,15 @@ protected void getAll(ComplexEntityValue complexEntityValue) throws SdaiExceptio
   // This mirrors setAll: slot 2 first, then slot 4, with the same attribute indices, so that one
   // written and read back gives the same fields.
   implPos = 2;
-  complexEntityValue.entityValues[implPos].setInstanceAggregate( 0, conditions);
-  complexEntityValue.entityValues[implPos].setInstanceAggregate( 1, rstate);
+  complexEntityValue.entityValues[implPos].setInstanceAggregate( 0, a6);
+  complexEntityValue.entityValues[implPos].setInstanceAggregate( 1, a7);
   implPos = 4;
-  complexEntityValue.entityValues[implPos].setString(0, name);
-  complexEntityValue.entityValues[implPos].setString(1, description);
-  complexEntityValue.entityValues[implPos].setString(2, nf);
-  complexEntityValue.entityValues[implPos].setString(3, cols);
-  complexEntityValue.entityValues[implPos].setStringAggregate( 4, dof);
-  complexEntityValue.entityValues[implPos].setString(5, mb_dof);
+  complexEntityValue.entityValues[implPos].setString(0, a0);
+  complexEntityValue.entityValues[implPos].setString(1, a1);
+  complexEntityValue.entityValues[implPos].setString(2, a2);
+  complexEntityValue.entityValues[implPos].setString(3, a3);
+  complexEntityValue.entityValues[implPos].setStringAggregate( 4, a4);
+  complexEntityValue.entityValues[implPos].setString(5, a5);
  }
 
 }

@@ -193,15 +193,15 @@ protected void setAll(ComplexEntityValue complexEntityValue) throws SdaiExceptio
    /* Just unset the select */
    theType = unset_select(theType);
    theTypeSelectNumber = 0;
-   name = null;
-   description = null;
-   nf = null;
-   cols = null;
-   if (dof instanceof CAggregate) {
-    ((CAggregate)dof).unsetAll();
+   a0 = null;
+   a1 = null;
+   a2 = null;
+   a3 = null;
+   if (a4 instanceof CAggregate) {
+    ((CAggregate)a4).unsetAll();
    }
-   dof = null;
-   mb_dof = null;
+   a4 = null;
+   a5 = null;
    return;
   }
   int implPos;
@@ -229,13 +229,13 @@ protected void setAll(ComplexEntityValue complexEntityValue) throws SdaiExceptio
   // The name group sits in slot 4 here, not slot 3 as in CMbna_bc, because this subtype's complex
   // value has more parts.
   implPos = 4;
-  name = complexEntityValue.entityValues[implPos].getString(0);
-  description = complexEntityValue.entityValues[implPos].getString(1);
-  nf = complexEntityValue.entityValues[implPos].getString(2);
-  cols = complexEntityValue.entityValues[implPos].getString(3);
-  dof = complexEntityValue.
-   entityValues[implPos].getStringAggregate( 4, dofAttribute, this );
-  mb_dof = complexEntityValue.entityValues[implPos].getString(5);
+  a0 = complexEntityValue.entityValues[implPos].getString(0);
+  a1 = complexEntityValue.entityValues[implPos].getString(1);
+  a2 = complexEntityValue.entityValues[implPos].getString(2);
+  a3 = complexEntityValue.entityValues[implPos].getString(3);
+  a4 = complexEntityValue.
+   entityValues[implPos].getStringAggregate( 4, a4$, this );
+  a5 = complexEntityValue.entityValues[implPos].getString(5);
  }
 
  /** {@inheritDoc} */
@@ -256,12 +256,12 @@ protected void getAll(ComplexEntityValue complexEntityValue) throws SdaiExceptio
   // same option.
   complexEntityValue.entityValues[implPos].setMixed(5, theType, CMbna_bc.theTypeAttribute, theTypeSelectNumber);
   implPos = 4;
-  complexEntityValue.entityValues[implPos].setString(0, name);
-  complexEntityValue.entityValues[implPos].setString(1, description);
-  complexEntityValue.entityValues[implPos].setString(2, nf);
-  complexEntityValue.entityValues[implPos].setString(3, cols);
-  complexEntityValue.entityValues[implPos].setStringAggregate( 4, dof);
-  complexEntityValue.entityValues[implPos].setString(5, mb_dof);
+  complexEntityValue.entityValues[implPos].setString(0, a0);
+  complexEntityValue.entityValues[implPos].setString(1, a1);
+  complexEntityValue.entityValues[implPos].setString(2, a2);
+  complexEntityValue.entityValues[implPos].setString(3, a3);
+  complexEntityValue.entityValues[implPos].setStringAggregate( 4, a4);
+  complexEntityValue.entityValues[implPos].setString(5, a5);
  }
 
 }

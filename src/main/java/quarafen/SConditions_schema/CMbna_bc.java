@@ -482,15 +482,15 @@ protected void setAll(ComplexEntityValue complexEntityValue) throws SdaiExceptio
    /* Just unset the select */
    this.theType = unset_select(this.theType);
    this.theTypeSelectNumber = 0;
-   this.name = null;
-   this.description = null;
-   this.nf = null;
-   this.cols = null;
-   if (this.dof instanceof CAggregate) {
-    ((CAggregate)this.dof).unsetAll();
+   this.a0 = null;
+   this.a1 = null;
+   this.a2 = null;
+   this.a3 = null;
+   if (this.a4 instanceof CAggregate) {
+    ((CAggregate)this.a4).unsetAll();
    }
-   this.dof = null;
-   this.mb_dof = null;
+   this.a4 = null;
+   this.a5 = null;
    return;
   }
   int implPos;
@@ -512,13 +512,13 @@ protected void setAll(ComplexEntityValue complexEntityValue) throws SdaiExceptio
   this.theTypeSelectNumber = complexEntityValue.entityValues[implPos].getSelectNumber();
   // Slot 3 holds the name group for this entity. Subtypes use slot 4.
   implPos = 3;
-  this.name = complexEntityValue.entityValues[implPos].getString(0);
-  this.description = complexEntityValue.entityValues[implPos].getString(1);
-  this.nf = complexEntityValue.entityValues[implPos].getString(2);
-  this.cols = complexEntityValue.entityValues[implPos].getString(3);
-  this.dof = complexEntityValue.
-   entityValues[implPos].getStringAggregate( 4, dofAttribute, this );
-  this.mb_dof = complexEntityValue.entityValues[implPos].getString(5);
+  this.a0 = complexEntityValue.entityValues[implPos].getString(0);
+  this.a1 = complexEntityValue.entityValues[implPos].getString(1);
+  this.a2 = complexEntityValue.entityValues[implPos].getString(2);
+  this.a3 = complexEntityValue.entityValues[implPos].getString(3);
+  this.a4 = complexEntityValue.
+   entityValues[implPos].getStringAggregate( 4, a4$, this );
+  this.a5 = complexEntityValue.entityValues[implPos].getString(5);
  }
 
  /** {@inheritDoc} */
@@ -538,12 +538,12 @@ protected void getAll(ComplexEntityValue complexEntityValue) throws SdaiExceptio
   complexEntityValue.entityValues[implPos].setMixed(5, this.theType, CMbna_bc.theTypeAttribute, this.theTypeSelectNumber);
   // The name group is written to slot 3, matching setAll.
   implPos = 3;
-  complexEntityValue.entityValues[implPos].setString(0, this.name);
-  complexEntityValue.entityValues[implPos].setString(1, this.description);
-  complexEntityValue.entityValues[implPos].setString(2, this.nf);
-  complexEntityValue.entityValues[implPos].setString(3, this.cols);
-  complexEntityValue.entityValues[implPos].setStringAggregate( 4, this.dof);
-  complexEntityValue.entityValues[implPos].setString(5, this.mb_dof);
+  complexEntityValue.entityValues[implPos].setString(0, this.a0);
+  complexEntityValue.entityValues[implPos].setString(1, this.a1);
+  complexEntityValue.entityValues[implPos].setString(2, this.a2);
+  complexEntityValue.entityValues[implPos].setString(3, this.a3);
+  complexEntityValue.entityValues[implPos].setStringAggregate( 4, this.a4);
+  complexEntityValue.entityValues[implPos].setString(5, this.a5);
  }
 
 }

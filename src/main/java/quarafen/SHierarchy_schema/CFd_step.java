@@ -45,15 +45,15 @@ public class CFd_step extends CMbna_step implements EFd_step {
 	}
 
 	public static int usedinEquations(EMbna_step type, EMbna_equation_set instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a8$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, equations$, domain, result);
 	}
 
 	public static int usedinRefstate(EMbna_step type, EMbna_reference_state instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a9$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, refState$, domain, result);
 	}
 
 	public static int usedinZones(EMbna_step type, EMbna_zone instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a10$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, zones$, domain, result);
 	}
 
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
@@ -62,12 +62,12 @@ public class CFd_step extends CMbna_step implements EFd_step {
 		if ( values == null ) {
 			// unsetAll runs only when the value is a CAggregate; any other value is simply
 			// dropped.
-			if ( a8 instanceof CAggregate ) { a8.unsetAll(); }
-			a8 = null;
-			if ( a9 instanceof CAggregate ) { a9.unsetAll(); }
-			a9 = null;
-			if ( a10 instanceof CAggregate ) { a10.unsetAll(); }
-			a10 = null;
+			if ( equations instanceof CAggregate ) { equations.unsetAll(); }
+			equations = null;
+			if ( refState instanceof CAggregate ) { refState.unsetAll(); }
+			refState = null;
+			if ( zones instanceof CAggregate ) { zones.unsetAll(); }
+			zones = null;
 			a6 = (quarafen.SAnalysis_schema.EModel_state_domain)unset_instance(a6);
 			a7 = (quarafen.SAnalysis_schema.EModel_state_domain)unset_instance(a7);
 			a0 = null;
@@ -81,9 +81,9 @@ public class CFd_step extends CMbna_step implements EFd_step {
 		}
 		// Slot and position pairs here must match getAll exactly; reading a wrong slot or position
 		// loads one attribute's value into another.
-		a8 = (AMbna_equation_set)values.entityValues[1].getInstanceAggregate(0,a8$,this);
-		a9 = (AMbna_reference_state)values.entityValues[1].getInstanceAggregate(1,a9$,this);
-		a10 = (AMbna_zone)values.entityValues[1].getInstanceAggregate(2,a10$,this);
+		equations = (AMbna_equation_set)values.entityValues[1].getInstanceAggregate(0,equations$,this);
+		refState = (AMbna_reference_state)values.entityValues[1].getInstanceAggregate(1,refState$,this);
+		zones = (AMbna_zone)values.entityValues[1].getInstanceAggregate(2,zones$,this);
 		// Slot 2 holds two single references, so they are read with getInstance rather than
 		// getInstanceAggregate.
 		a6 = (quarafen.SAnalysis_schema.EModel_state_domain)values.entityValues[2].getInstance(0,this,a6$);
@@ -100,9 +100,9 @@ public class CFd_step extends CMbna_step implements EFd_step {
 	 * Writes with the same slot and position layout that setAll reads; slot 0 is left untouched.
 	 */
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-		values.entityValues[1].setInstanceAggregate(0, a8);
-		values.entityValues[1].setInstanceAggregate(1, a9);
-		values.entityValues[1].setInstanceAggregate(2, a10);
+		values.entityValues[1].setInstanceAggregate(0, equations);
+		values.entityValues[1].setInstanceAggregate(1, refState);
+		values.entityValues[1].setInstanceAggregate(2, zones);
 		values.entityValues[2].setInstance(0, a6);
 		values.entityValues[2].setInstance(1, a7);
 		values.entityValues[3].setString(0, a0);

@@ -51,34 +51,34 @@ public class CFd_zone extends CMbna_zone implements EFd_zone {
 	}
 
 	public static int usedinConditions(EMbna_zone type, EMbna_zone_bc instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a8$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, conditions$, domain, result);
 	}
 
 	public static int usedinEquations(EMbna_zone type, EMbna_equation_set instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a9$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, equations$, domain, result);
 	}
 
 	public static int usedinGrid_connectivity(EMbna_zone type, EMultiple_mesh_block instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a10$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, gridConnectivity$, domain, result);
 	}
 
 	public static int usedinRstate(EMbna_zone type, EMbna_reference_state instance, ASdaiModel domain, AEntity result) throws SdaiException {
-		return ((CEntity)instance).makeUsedin(definition, a11$, domain, result);
+		return ((CEntity)instance).makeUsedin(definition, rstate$, domain, result);
 	}
 
 	protected void setAll(ComplexEntityValue values) throws SdaiException {
 		// A null values means reset: aggregates are emptied with unsetAll before being nulled, and
 		// single references are released through unset_instance.
 		if ( values == null ) {
-			if ( a8 instanceof CAggregate ) { a8.unsetAll(); }
-			a8 = null;
-			if ( a9 instanceof CAggregate ) { a9.unsetAll(); }
-			a9 = null;
-			// a10 is a single reference, not an aggregate, so it is released with unset_instance,
+			if ( conditions instanceof CAggregate ) { conditions.unsetAll(); }
+			conditions = null;
+			if ( equations instanceof CAggregate ) { equations.unsetAll(); }
+			equations = null;
+			// gridConnectivity is a single reference, not an aggregate, so it is released with unset_instance,
 			// unlike its neighbours.
-			a10 = (quarafen.SMesh_connectivity_schema.EMultiple_mesh_block)unset_instance(a10);
-			if ( a11 instanceof CAggregate ) { a11.unsetAll(); }
-			a11 = null;
+			gridConnectivity = (quarafen.SMesh_connectivity_schema.EMultiple_mesh_block)unset_instance(gridConnectivity);
+			if ( rstate instanceof CAggregate ) { rstate.unsetAll(); }
+			rstate = null;
 			if ( a6 instanceof CAggregate ) { a6.unsetAll(); }
 			a6 = null;
 			a7 = (quarafen.SMesh_topology_schema.EMesh)unset_instance(a7);
@@ -93,12 +93,12 @@ public class CFd_zone extends CMbna_zone implements EFd_zone {
 		}
 		// Slot and position pairs must match getAll; slot 1 mixes aggregates with a single
 		// reference at position 2.
-		a8 = (AMbna_zone_bc)values.entityValues[1].getInstanceAggregate(0,a8$,this);
-		a9 = (AMbna_equation_set)values.entityValues[1].getInstanceAggregate(1,a9$,this);
+		conditions = (AMbna_zone_bc)values.entityValues[1].getInstanceAggregate(0,conditions$,this);
+		equations = (AMbna_equation_set)values.entityValues[1].getInstanceAggregate(1,equations$,this);
 		// Position 2 is read with getInstance; using getInstanceAggregate here would break the
 		// slot's layout.
-		a10 = (quarafen.SMesh_connectivity_schema.EMultiple_mesh_block)values.entityValues[1].getInstance(2,this,a10$);
-		a11 = (AMbna_reference_state)values.entityValues[1].getInstanceAggregate(3,a11$,this);
+		gridConnectivity = (quarafen.SMesh_connectivity_schema.EMultiple_mesh_block)values.entityValues[1].getInstance(2,this,gridConnectivity$);
+		rstate = (AMbna_reference_state)values.entityValues[1].getInstanceAggregate(3,rstate$,this);
 		// Slot 2 holds only one aggregate here, while slot 3 holds one single reference, a layout
 		// that differs from CFd_step.
 		a6 = (AModel_action_domain)values.entityValues[2].getInstanceAggregate(0,a6$,this);
@@ -115,10 +115,10 @@ public class CFd_zone extends CMbna_zone implements EFd_zone {
 	 * Mirrors setAll's slot and position layout; slot 0 is never written.
 	 */
 	protected void getAll(ComplexEntityValue values) throws SdaiException {
-		values.entityValues[1].setInstanceAggregate(0, a8);
-		values.entityValues[1].setInstanceAggregate(1, a9);
-		values.entityValues[1].setInstance(2, a10);
-		values.entityValues[1].setInstanceAggregate(3, a11);
+		values.entityValues[1].setInstanceAggregate(0, conditions);
+		values.entityValues[1].setInstanceAggregate(1, equations);
+		values.entityValues[1].setInstance(2, gridConnectivity);
+		values.entityValues[1].setInstanceAggregate(3, rstate);
 		values.entityValues[2].setInstanceAggregate(0, a6);
 		values.entityValues[3].setInstance(0, a7);
 		values.entityValues[4].setString(0, a0);

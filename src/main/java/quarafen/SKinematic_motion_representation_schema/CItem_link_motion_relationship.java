@@ -17,7 +17,7 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 /**
- * Adds the explicit 'item' to the inherited a0..a4. setAll and getAll must handle all six.
+ * Adds the explicit 'item' to the inherited a0..a3 and transformationOperator. setAll and getAll must handle all six.
  */
 public class CItem_link_motion_relationship extends CLink_motion_relationship implements EItem_link_motion_relationship
 {
@@ -49,7 +49,7 @@ public class CItem_link_motion_relationship extends CLink_motion_relationship im
 
 	public static int usedinRep_1(ERepresentation_relationship type, ERepresentation instance, ASdaiModel domain, AEntity result) throws SdaiException
 	{
-		// The inherited rep_1 is held in a2$, rep_2 in a3$ and transformation_operator in a4$.
+		// The inherited rep_1 is held in a2$, rep_2 in a3$ and transformation_operator in transformationOperator$.
 		return ((CEntity) instance).makeUsedin(definition, a2$, domain, result);
 	}
 
@@ -61,7 +61,7 @@ public class CItem_link_motion_relationship extends CLink_motion_relationship im
 	public static int usedinTransformation_operator(ERepresentation_relationship_with_transformation type, EEntity instance, ASdaiModel domain, AEntity result)
 			throws SdaiException
 	{
-		return ((CEntity) instance).makeUsedin(definition, a4$, domain, result);
+		return ((CEntity) instance).makeUsedin(definition, transformationOperator$, domain, result);
 	}
 
 	public static int usedinItem(EItem_link_motion_relationship type, EGeometric_representation_item instance, ASdaiModel domain, AEntity result) throws SdaiException
@@ -106,18 +106,18 @@ public class CItem_link_motion_relationship extends CLink_motion_relationship im
 			a1 = null;
 			a2 = unset_instance(a2);
 			a3 = unset_instance(a3);
-			a4 = unset_instance(a4);
+			transformationOperator = unset_instance(transformationOperator);
 			return;
 		}
 
 		// Slot layout, mirrored in getAll: item in entityValues[1] slot 0, a0..a3 in
-		// entityValues[3] slots 0..3, and a4 in entityValues[4] slot 0.
+		// entityValues[3] slots 0..3, and transformationOperator in entityValues[4] slot 0.
 		item = av.entityValues[1].getInstance(0, this, item$);
 		a0 = av.entityValues[3].getString(0);
 		a1 = av.entityValues[3].getString(1);
 		a2 = av.entityValues[3].getInstance(2, this, a2$);
 		a3 = av.entityValues[3].getInstance(3, this, a3$);
-		a4 = av.entityValues[4].getInstance(0, this, a4$);
+		transformationOperator = av.entityValues[4].getInstance(0, this, transformationOperator$);
 	}
 
 	@Override
@@ -128,6 +128,6 @@ public class CItem_link_motion_relationship extends CLink_motion_relationship im
 		av.entityValues[3].setString(1, a1);
 		av.entityValues[3].setInstance(2, a2);
 		av.entityValues[3].setInstance(3, a3);
-		av.entityValues[4].setInstance(0, a4);
+		av.entityValues[4].setInstance(0, transformationOperator);
 	}
 }

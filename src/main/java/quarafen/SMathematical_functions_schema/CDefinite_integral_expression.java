@@ -40,7 +40,7 @@ import quarafen.lang.Value;
  *
  * Inherited attribute(s)
  * <ul>
- * <li> {@link #a0$ operands} <i>Multiple_arity_generic_expression</i></li>
+ * <li> {@link #operandsAttribute operands} <i>Multiple_arity_generic_expression</i></li>
  * </ul>
  */
 public class CDefinite_integral_expression extends CQuantifier_expression implements EDefinite_integral_expression {
@@ -90,7 +90,7 @@ public class CDefinite_integral_expression extends CQuantifier_expression implem
 	public static int usedinOperands(EMultiple_arity_generic_expression type, EGeneric_expression ei, ASdaiModel model,
 									 AEntity result)
 			throws SdaiException {
-		return ((CEntity)ei).makeUsedin(definition, a0$, model, result);
+		return ((CEntity)ei).makeUsedin(definition, operandsAttribute, model, result);
 	}
 
 	// Derived attribute methods
@@ -237,10 +237,10 @@ public class CDefinite_integral_expression extends CQuantifier_expression implem
 		if (complex_value == null) {
 			a2 = 0;
 			a3 = 0;
-			if (a0 instanceof CAggregate) {
-				a0.unsetAll();
+			if (operands instanceof CAggregate) {
+				operands.unsetAll();
 			}
-			a0 = null;
+			operands = null;
 			return;
 		}
 
@@ -249,7 +249,7 @@ public class CDefinite_integral_expression extends CQuantifier_expression implem
 		// whose variables attribute is redefined here.
 		a2 = complex_value.entityValues[0].getBoolean(0);
 		a3 = complex_value.entityValues[0].getBoolean(1);
-		a0 = (AGeneric_expression)complex_value.entityValues[2].getInstanceAggregate(0, a0$, this);
+		operands = (AGeneric_expression)complex_value.entityValues[2].getInstanceAggregate(0, operandsAttribute, this);
 		// The redefined variables slot is checked here instead of being read into a field.
 		complex_value.entityValues[3].values[0].checkRedefine(this, a1$);
 	}
@@ -257,7 +257,7 @@ public class CDefinite_integral_expression extends CQuantifier_expression implem
 	protected void getAll(ComplexEntityValue complex_value) throws SdaiException {
 		complex_value.entityValues[0].setBoolean(0, a2);
 		complex_value.entityValues[0].setBoolean(1, a3);
-		complex_value.entityValues[2].setInstanceAggregate(0, a0);
+		complex_value.entityValues[2].setInstanceAggregate(0, operands);
 		// The tag is written instead of a value because variables is derived in this subtype.
 		complex_value.entityValues[3].values[0].tag = 12;
 	}

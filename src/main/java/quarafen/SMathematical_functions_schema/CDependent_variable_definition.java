@@ -25,7 +25,7 @@ import quarafen.lang.SdaiException;
  *
  * Inherited attribute(s)
  * <ul>
- * <li> {@link #a0$ operand} <i>Unary_generic_expression</i></li>
+ * <li> {@link #operandAttribute operand} <i>Unary_generic_expression</i></li>
  * </ul>
  */
 public class CDependent_variable_definition extends CUnary_generic_expression implements EDependent_variable_definition {
@@ -58,9 +58,9 @@ public class CDependent_variable_definition extends CUnary_generic_expression im
 	public static int usedinOperand(EUnary_generic_expression type, EGeneric_expression ei, ASdaiModel model,
 									AEntity result)
 	throws SdaiException {
-		// makeUsedin searches on the inherited a0$, but the results are limited to instances of
+		// makeUsedin searches on the inherited operandAttribute, but the results are limited to instances of
 		// this definition.
-		return ((CEntity)ei).makeUsedin(definition, a0$, model, result);
+		return ((CEntity)ei).makeUsedin(definition, operandAttribute, model, result);
 	}
 
 	// Explicit attribute methods
@@ -122,7 +122,7 @@ public class CDependent_variable_definition extends CUnary_generic_expression im
 		if (complex_value == null) {
 			a1 = null;
 			a2 = null;
-			a0 = unset_instance(a0);
+			operand = unset_instance(operand);
 			return;
 		}
 
@@ -130,12 +130,12 @@ public class CDependent_variable_definition extends CUnary_generic_expression im
 		// complex value.
 		a1 = complex_value.entityValues[0].getString(0);
 		a2 = complex_value.entityValues[0].getString(1);
-		a0 = complex_value.entityValues[2].getInstance(0, this, a0$);
+		operand = complex_value.entityValues[2].getInstance(0, this, operandAttribute);
 	}
 
 	protected void getAll(ComplexEntityValue complex_value) throws SdaiException {
 		complex_value.entityValues[0].setString(0, a1);
 		complex_value.entityValues[0].setString(1, a2);
-		complex_value.entityValues[2].setInstance(0, a0);
+		complex_value.entityValues[2].setInstance(0, operand);
 	}
 }

@@ -3,6 +3,7 @@ package quarafen.SProduct_property_representation_schema;
 import java.lang.reflect.Field;
 
 import quarafen.dictionary.EData_type;
+import quarafen.dictionary.EDefined_type;
 import quarafen.lang.CEntity;
 import quarafen.lang.SSuper;
 import quarafen.lang.SdaiSession;
@@ -145,6 +146,21 @@ public class SProduct_property_representation_schema extends SSuper {
 	/**
 	 * Data type.
 	 */
+	public static EDefined_type _st_characterized_definition;  
+
+	/**
+	 * Data type.
+	 */
+	public static EData_type _st_generalset_0_property_definition;  
+
+	/**
+	 * Data type.
+	 */
+	public static EData_type _st_generalset_0_property_definition_representation;  
+
+	/**
+	 * Data type.
+	 */
 	public static EData_type _st_generallist_0_chained_representation_link;  
 
 	/**
@@ -181,6 +197,7 @@ public class SProduct_property_representation_schema extends SSuper {
    * Initializes defined data types belonging to this schema.
    */ 
   static void initDefinedDataTypes() {
+	  _st_characterized_definition = (EDefined_type)SdaiSession.findDataType("characterized_definition", SProduct_property_representation_schema.class);
   }
 
 
@@ -188,6 +205,8 @@ public class SProduct_property_representation_schema extends SSuper {
    * Initializes non-defined data types belonging to this schema.
    */ 
   static void initNonDefinedDataTypes() {
+	  _st_generalset_0_property_definition = SdaiSession.findDataType("_GENERALSET_0_property_definition", SProduct_property_representation_schema.class);
+	  _st_generalset_0_property_definition_representation = SdaiSession.findDataType("_GENERALSET_0_property_definition_representation", SProduct_property_representation_schema.class);
 	  _st_generallist_0_chained_representation_link = SdaiSession.findDataType("_GENERALLIST_0_chained_representation_link", SProduct_property_representation_schema.class);
 	  _st_generallist_0_representation = SdaiSession.findDataType("_GENERALLIST_0_representation", SProduct_property_representation_schema.class);
 	  _st_generallist_0_representation_relationship = SdaiSession.findDataType("_GENERALLIST_0_representation_relationship", SProduct_property_representation_schema.class);

@@ -44,7 +44,7 @@ public class CUnused_patches extends COvercomplex_topology_and_geometry_relation
         throws SdaiException
     {
         return ((CEntity)instance).makeUsedin(definition,
-            assessmentSpecification$, domain, result);
+            a1$, domain, result);
     }
 
     /**
@@ -59,23 +59,23 @@ public class CUnused_patches extends COvercomplex_topology_and_geometry_relation
         // A null value resets both attributes to unset rather than leaving stale values behind.
         if ( av == null )
         {
-            name = null;
-            assessmentSpecification = unset_instance(assessmentSpecification);
+            a0 = null;
+            a1 = unset_instance(a1);
         }
         else
         {
             // Slots 5 and 6 hold the partial-entity values where name and assessment_specification
             // sit for this inheritance chain; getAll must use the same slots.
-            name = av.entityValues[5].getString(0);
-            assessmentSpecification = av.entityValues[6].getInstance(0, this, assessmentSpecification$);
+            a0 = av.entityValues[5].getString(0);
+            a1 = av.entityValues[6].getInstance(0, this, a1$);
         }
     }
 
     protected void getAll(ComplexEntityValue av)
         throws SdaiException
     {
-        av.entityValues[5].setString(0, name);
-        av.entityValues[6].setInstance(0, assessmentSpecification);
+        av.entityValues[5].setString(0, a0);
+        av.entityValues[6].setInstance(0, a1);
     }
 
 

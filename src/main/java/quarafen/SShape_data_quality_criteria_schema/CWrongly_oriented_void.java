@@ -41,7 +41,7 @@ public class CWrongly_oriented_void extends CErroneous_manifold_solid_brep imple
         throws SdaiException
     {
         return ((CEntity)instance).makeUsedin(definition,
-            assessmentSpecification$, domain, result);
+            a1$, domain, result);
     }
 
     public static final CEntity_definition definition = initEntityDefinition(CWrongly_oriented_void.class, SShape_data_quality_criteria_schema.ss);
@@ -56,21 +56,21 @@ public class CWrongly_oriented_void extends CErroneous_manifold_solid_brep imple
         // A null value clears name and unsets the instance reference.
         if ( av == null )
         {
-            name = null;
-            assessmentSpecification = unset_instance(assessmentSpecification);
+            a0 = null;
+            a1 = unset_instance(a1);
         }
         else
         {
-            name = av.entityValues[4].getString(0);
-            assessmentSpecification = av.entityValues[5].getInstance(0, this, assessmentSpecification$);
+            a0 = av.entityValues[4].getString(0);
+            a1 = av.entityValues[5].getInstance(0, this, a1$);
         }
     }
 
     protected void getAll(ComplexEntityValue av)
         throws SdaiException
     {
-        av.entityValues[4].setString(0, name);
-        av.entityValues[5].setInstance(0, assessmentSpecification);
+        av.entityValues[4].setString(0, a0);
+        av.entityValues[5].setInstance(0, a1);
     }
 
 

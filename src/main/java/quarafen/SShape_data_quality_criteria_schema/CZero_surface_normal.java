@@ -44,7 +44,7 @@ public class CZero_surface_normal extends CGeometry_with_local_irregularity impl
         throws SdaiException
     {
         return ((CEntity)instance).makeUsedin(definition,
-            assessmentSpecification$, domain, result);
+            a1$, domain, result);
     }
 
     public static final CEntity_definition definition = initEntityDefinition(CZero_surface_normal.class, SShape_data_quality_criteria_schema.ss);
@@ -59,21 +59,21 @@ public class CZero_surface_normal extends CGeometry_with_local_irregularity impl
         // A null value unsets both attributes.
         if ( av == null )
         {
-            name = null;
-            assessmentSpecification = unset_instance(assessmentSpecification);
+            a0 = null;
+            a1 = unset_instance(a1);
         }
         else
         {
-            name = av.entityValues[5].getString(0);
-            assessmentSpecification = av.entityValues[6].getInstance(0, this, assessmentSpecification$);
+            a0 = av.entityValues[5].getString(0);
+            a1 = av.entityValues[6].getInstance(0, this, a1$);
         }
     }
 
     protected void getAll(ComplexEntityValue av)
         throws SdaiException
     {
-        av.entityValues[5].setString(0, name);
-        av.entityValues[6].setInstance(0, assessmentSpecification);
+        av.entityValues[5].setString(0, a0);
+        av.entityValues[6].setInstance(0, a1);
     }
 
 

@@ -57,10 +57,12 @@ public class CCurve_section_element_location extends CEntity implements ECurve_s
 	}
 
 	/**
-	 * A null value returns at once and leaves the current offsets unchanged.
+	 * A null value unsets the offsets.
 	 */
 	protected void setAll(ComplexEntityValue av) throws SdaiException {
 		if (av == null) {
+			unset_aggregate(a0);
+			a0 = null;
 			return;
 		}
 		// Slot 0 matches the attribute index given to a0$.

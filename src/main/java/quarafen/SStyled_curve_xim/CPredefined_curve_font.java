@@ -53,7 +53,8 @@ implements EPredefined_curve_font {
 	}
 
 	/**
-	 * The name lives in the fourth partial value, at index 3. A null value clears it.
+	 * The name lives in the partial value of pre_defined_item, the third entity of the supertype
+	 * graph, at index 2. A null value clears it.
 	 */
 	protected void setAll(ComplexEntityValue cev)
 		throws SdaiException {
@@ -61,14 +62,14 @@ implements EPredefined_curve_font {
 			a0 = null;
 			return;
 		}
-		a0 = cev.entityValues[3].getString(0);
+		a0 = cev.entityValues[2].getString(0);
 	}
 	/**
 	 * Must use the same partial value index as setAll.
 	 */
 	protected void getAll(ComplexEntityValue cev)
 		throws SdaiException {
-		cev.entityValues[3].setString(0, a0);
+		cev.entityValues[2].setString(0, a0);
 	}
 
 	/**

@@ -7,7 +7,7 @@ import java.util.Locale;
  * _ARRAY_1_3_x, _GENERALSET_0_x, _GENERALBAG_0_x, _GENERALLIST_0_x, _POPULATION_x. A bound written
  * as a name (not a number) is left open.
  */
-public class CAggregation_type implements EArray_type {
+public class CAggregation_type implements EAggregation_type {
 	final String name;
 	final String kind;
 	final boolean unique;

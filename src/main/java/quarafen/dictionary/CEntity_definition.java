@@ -139,6 +139,27 @@ public class CEntity_definition implements EEntity_definition {
 		return null;
 	}
 
+	/**
+	 * The typed accessors get&lt;Name&gt;(E&lt;Entity&gt;, E&lt;Type&gt;) of a select attribute: the
+	 * second parameter names the type of the select that the accessor reads.
+	 */
+	public List<Method> selectGettersOf(CAttribute attribute) {
+		String[] key = keyOf(attribute);
+		List<Method> result = new ArrayList<>();
+		if (key == null) {
+			return result;
+		}
+		String wanted = "get" + Character.toUpperCase(key[1].charAt(0)) + key[1].substring(1);
+		for (Method m : entityClass.getMethods()) {
+			Class<?>[] p = m.getParameterTypes();
+			if (m.getName().equals(wanted) && p.length == 2 && entityName(p[0]).equals(key[0])
+					&& p[1].getSimpleName().startsWith("E") && p[1].getPackage().getName().startsWith("quarafen.S")) {
+				result.add(m);
+			}
+		}
+		return result;
+	}
+
 	private static String entityName(Class<?> c) {
 		return c.getSimpleName().substring(1).toLowerCase(Locale.ROOT);
 	}
@@ -221,7 +242,10 @@ public class CEntity_definition implements EEntity_definition {
 					continue;
 				}
 				String n = f.getName();
-				for (String suffix : new String[] {"$", "Attribute", "Attr"}) {
+				while (n.endsWith("$")) {
+					n = n.substring(0, n.length() - 1);
+				}
+				for (String suffix : new String[] {"", "Attribute", "Attr"}) {
 					if (n.endsWith(suffix)) {
 						Field inst = field(c, n.substring(0, n.length() - suffix.length()));
 						if (inst != null) {

@@ -1,10 +1,7 @@
 package quarafen.dictionary;
 
 /**
- * An aggregate type. The kind is one of SET, BAG, LIST, ARRAY, and the element type is named.
+ * An ARRAY type: ordered, of fixed bounds, whose positions stay when a member is indeterminate.
  */
-public interface EArray_type extends EData_type {
-	String getKind();
-	boolean isUnique();
-	String getElementName();
+public interface EArray_type extends EAggregation_type {
 }

@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import quarafen.dictionary.CAttribute;
+import quarafen.dictionary.CDefined_type;
 import quarafen.dictionary.CDerived_attribute;
 import quarafen.dictionary.CEntity_definition;
 import quarafen.dictionary.CExplicit_attribute;
@@ -97,7 +98,8 @@ public abstract class CEntity extends InverseEntity implements EEntity {
 		CEntity_definition d = def();
 		Field f = d.fieldOf(a);
 		if (f != null) {
-			return read(this, f);
+			Object v = read(this, f);
+			return v == null || v instanceof CEntity || f.getType() != Object.class ? v : selected(d, a, v);
 		}
 		Method m = d.getterOf(a, a instanceof CInverse_attribute ? ASdaiModel.class : SdaiContext.class);
 		if (m == null) {
@@ -118,6 +120,27 @@ public abstract class CEntity extends InverseEntity implements EEntity {
 		} catch (IllegalAccessException e) {
 			throw new SdaiException(SdaiException.FN_NAVL, e.toString());
 		}
+	}
+
+	/**
+	 * A select value that is no instance, as a Value of the type it is selected as: the typed
+	 * accessor get&lt;Name&gt;(E&lt;Entity&gt;, E&lt;Type&gt;) that reads the select number held names it.
+	 */
+	private Object selected(CEntity_definition d, CAttribute a, Object v) {
+		for (Method m : d.selectGettersOf(a)) {
+			try {
+				m.invoke(this, null, null);
+			} catch (ReflectiveOperationException | RuntimeException e) {
+				continue;
+			}
+			Class<?> t = m.getParameterTypes()[1];
+			CDefined_type type = (CDefined_type) SdaiSession.findDataType(
+					t.getSimpleName().substring(1).toLowerCase(java.util.Locale.ROOT), t);
+			Value value = Value.alloc(type);
+			String item = v instanceof Integer ? type.enumerationItem((Integer) v) : null;
+			return item != null ? value.setEnum(null, item) : value.set(null, v);
+		}
+		return v;
 	}
 
 	SdaiContext context() {
@@ -150,11 +173,10 @@ public abstract class CEntity extends InverseEntity implements EEntity {
 	 */
 	public int makeUsedin(EEntity_definition def, EAttribute attribute, ASdaiModel domain, AEntity result)
 			throws SdaiException {
-		String entity = ((CAttribute) attribute).getEntityName();
 		int n = 0;
 		for (CEntity r : new ArrayList<>(referrers)) {
 			if (result.members.contains(r) || (domain != null && !domain.isMember(r.model))
-					|| !r.def().isKindOf(entity != null ? entity : def.getName())) {
+					|| !r.def().getEntities().keySet().containsAll(((CEntity_definition) def).getEntities().keySet())) {
 				continue;
 			}
 			Object v = r.get(attribute);
@@ -311,8 +333,9 @@ public abstract class CEntity extends InverseEntity implements EEntity {
 		}
 	}
 
-	protected boolean test_select(Object v, int select) {
-		return v != null;
+	/** The select number of the type held, 0 when the select is unset. */
+	protected int test_select(Object v, int select) {
+		return v == null ? 0 : select;
 	}
 
 	private static Object select(Object v, int select, int wanted) throws SdaiException {

@@ -4,11 +4,12 @@ import java.util.Map;
 
 import quarafen.dictionary.CAttribute;
 import quarafen.dictionary.CEntity_definition;
-import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.CInverse_attribute;
 
 /**
  * The whole value of an instance: entityValues[k] is the partial value of the k-th entity of its
- * supertype graph, in plain string order of the entity names.
+ * supertype graph, in plain string order of the entity names. A partial value has a slot for each
+ * attribute that names the entity (a derived one too, as it may redeclare an explicit one).
  */
 public class ComplexEntityValue {
 	public EntityValue[] entityValues;
@@ -22,7 +23,7 @@ public class ComplexEntityValue {
 		for (String entity : def.getEntities().keySet()) {
 			int size = 0;
 			for (Map.Entry<String, CAttribute> e : def.getAttributes().entrySet()) {
-				if (e.getKey().startsWith(entity + ".") && e.getValue() instanceof CExplicit_attribute) {
+				if (e.getKey().startsWith(entity + ".") && !(e.getValue() instanceof CInverse_attribute)) {
 					size++;
 				}
 			}

@@ -1,6 +1,7 @@
 package quarafen.lang;
 
 import quarafen.dictionary.CAggregation_type;
+import quarafen.dictionary.CArray_type;
 import quarafen.dictionary.EData_type;
 
 /**
@@ -39,7 +40,7 @@ public final class ExpressTypes {
 	public static final EData_type BAG_GENERIC_TYPE = new CAggregation_type("_BAG_0_GENERIC");
 	public static final EData_type LIST_GENERIC_TYPE = new CAggregation_type("_LIST_0_GENERIC");
 	public static final EData_type AGGREGATE_GENERIC_TYPE = new CAggregation_type("_AGGREGATE_0_GENERIC");
-	public static final EData_type ARRAY_GENERIC_TYPE = new CAggregation_type("_ARRAY_0_GENERIC");
+	public static final EData_type ARRAY_GENERIC_TYPE = new CArray_type("_ARRAY_0_GENERIC");
 
 	/** The generic aggregate type of a kind (SET, BAG, LIST, ARRAY). */
 	static EData_type aggregate(String kind) {

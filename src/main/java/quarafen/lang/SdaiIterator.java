@@ -12,11 +12,12 @@ public class SdaiIterator {
 		this.aggregate = aggregate;
 	}
 
+	/** Moves to the following member: false once past the last one. */
 	public boolean next() {
-		if (position < aggregate.members.size()) {
+		if (position <= aggregate.members.size()) {
 			position++;
 		}
-		return position <= aggregate.members.size() && position > 0;
+		return position <= aggregate.members.size();
 	}
 
 	public void beginning() {

@@ -33,6 +33,7 @@ public class SdaiModel {
 	/** Creates an instance of the entity class through the model's schema (its mapped class where it has one). */
 	public EEntity createEntityInstance(Class c) throws SdaiException {
 		CEntity e = schema.makeInstance(c);
+		e.setAll(null);
 		e.model = this;
 		instances.add(e);
 		return e;
@@ -56,6 +57,7 @@ public class SdaiModel {
 	public EEntity copyApplicationInstance(EEntity source) throws SdaiException {
 		CEntity from = (CEntity) source;
 		CEntity to = schema.makeInstance(from.getClass());
+		to.setAll(null);
 		to.model = this;
 		instances.add(to);
 		ComplexEntityValue value = new ComplexEntityValue(from);

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import quarafen.dictionary.CAggregation_type;
+import quarafen.dictionary.CArray_type;
 import quarafen.dictionary.CDefined_type;
 import quarafen.dictionary.EData_type;
 
@@ -40,7 +41,8 @@ public class SdaiSession {
 	public static EData_type findDataType(String name, Class schema) {
 		synchronized (types) {
 			return types.computeIfAbsent(schema.getName() + "." + name,
-					k -> name.startsWith("_") ? new CAggregation_type(name) : new CDefined_type(name, schema));
+					k -> name.startsWith("_ARRAY") ? new CArray_type(name)
+							: name.startsWith("_") ? new CAggregation_type(name) : new CDefined_type(name, schema));
 		}
 	}
 }

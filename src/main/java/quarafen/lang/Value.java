@@ -28,6 +28,8 @@ public class Value {
 	/** The kind of value held; a slot of an EntityValue set to 12 is redeclared and holds none. */
 	public int tag;
 	int select;
+	/** The defined type that a select holds the value as (TYPEOF names it), or null. */
+	EData_type selected;
 	long integer;
 	double real;
 	Object object;
@@ -53,6 +55,16 @@ public class Value {
 		v.object = object;
 		v.select = select;
 		return v;
+	}
+
+	/**
+	 * Checks a slot of an EntityValue whose attribute the owner redeclares as derived: it must be
+	 * marked redeclared (tag 12) or hold no value.
+	 */
+	public void checkRedefine(CEntity owner, EAttribute attribute) throws SdaiException {
+		if (tag != REDECLARED && object != null) {
+			throw new SdaiException(SdaiException.AT_NDEF, attribute + " is derived in " + owner.getInstanceType().getName());
+		}
 	}
 
 	public static Value alloc() {
@@ -87,6 +99,7 @@ public class Value {
 	/* ---------- setting ---------- */
 
 	private Value clear() {
+		selected = null;
 		tag = UNSET;
 		object = null;
 		members = null;
@@ -120,6 +133,7 @@ public class Value {
 		real = v.real;
 		object = v.object;
 		group = v.group;
+		selected = v.selected != null || tag == ENTITY || !(v.type instanceof CDefined_type) ? v.selected : v.type;
 		if (v.members != null) {
 			members = new ArrayList<>(v.members);
 			String k = declaredKind();
@@ -314,9 +328,10 @@ public class Value {
 		return tag == LOGICAL ? (int) integer : 3;
 	}
 
-	public boolean getBoolean() throws SdaiException {
+	/** The code of a boolean: 1 FALSE, 2 TRUE. */
+	public int getBoolean() throws SdaiException {
 		need(LOGICAL);
-		return integer == 2;
+		return (int) integer;
 	}
 
 	public String getString() throws SdaiException {
@@ -449,8 +464,13 @@ public class Value {
 			for (Map.Entry<String, String> e : definition().getEntities().entrySet()) {
 				r.members.add(new Value().set(context, e.getValue() + "." + e.getKey().toUpperCase(Locale.ROOT)));
 			}
-		} else if (tag != UNSET && type instanceof CDefined_type) {
-			r.members.add(new Value().set(context, "*." + type.getName().toUpperCase(Locale.ROOT)));
+		} else if (tag != UNSET) {
+			for (EData_type t : new EData_type[] {selected, type}) {
+				if (t instanceof CDefined_type) {
+					r.members.add(new Value().set(context, ((CDefined_type) t).getSchemaName() + "." + t.getName().toUpperCase(Locale.ROOT)));
+				}
+			}
+			r.dedupe();
 		}
 		return r;
 	}
@@ -565,6 +585,14 @@ public class Value {
 		}
 		if (numeric(a) && numeric(b)) {
 			return number(a) == number(b) ? 2 : 1;
+		}
+		if (a.tag == INTEGER && b.tag == ENUM) {
+			return compareEqual(b, a, instance);
+		}
+		if (a.tag == ENUM && b.tag == INTEGER) {
+			// an enumeration attribute read as its code: named through the other side's type
+			String name = a.type instanceof CDefined_type ? ((CDefined_type) a.type).enumerationItem(b.integer) : null;
+			return a.object.equals(name) ? 2 : 1;
 		}
 		if (a.tag != b.tag) {
 			return 1;

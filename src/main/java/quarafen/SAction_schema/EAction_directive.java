@@ -1,0 +1,9 @@
+package quarafen.SAction_schema;
+
+import quarafen.lang.EEntity;
+
+/**
+ * Represents entity Action_directive.
+ */
+public interface EAction_directive extends EEntity {
+}

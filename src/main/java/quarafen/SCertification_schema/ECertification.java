@@ -1,0 +1,9 @@
+package quarafen.SCertification_schema;
+
+import quarafen.lang.EEntity;
+
+/**
+ * Represents entity Certification.
+ */
+public interface ECertification extends EEntity {
+}

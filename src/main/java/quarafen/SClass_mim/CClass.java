@@ -1,0 +1,42 @@
+package quarafen.SClass_mim;
+
+import quarafen.SGroup_schema.CGroup;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity class for class: the group attributes name (a0) and description (a1), read from the
+ * group slot (1) of the complex value.
+ */
+public class CClass extends CGroup implements EClass {
+	public static final CEntity_definition definition = initEntityDefinition(CClass.class, SClass_mim.ss);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		super.changeReferences(old, newer);
+	}
+
+	/**
+	 * A null value resets every attribute; entity 0 is class, which has no attribute of its own.
+	 */
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			a0 = null;
+			a1 = null;
+			return;
+		}
+		a0 = av.entityValues[1].getString(0);
+		a1 = av.entityValues[1].getString(1);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[1].setString(0, a0);
+		av.entityValues[1].setString(1, a1);
+	}
+}

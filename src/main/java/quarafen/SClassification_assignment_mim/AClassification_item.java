@@ -1,0 +1,21 @@
+package quarafen.SClassification_assignment_mim;
+
+import quarafen.lang.AEntitySelect;
+import quarafen.lang.SdaiException;
+import quarafen.lang.SdaiIterator;
+
+/**
+ * Aggregate of the select classification_item, whose members are entity instances.
+ */
+public class AClassification_item extends AEntitySelect {
+	/**
+	 * Returns an int type indicator for the select member, not the member itself.
+	 */
+	public int testByIndex(int index) throws SdaiException {
+		return pTestByIndex(index);
+	}
+
+	public int testCurrentMember(SdaiIterator iter) throws SdaiException {
+		return pTestCurrentMember(iter);
+	}
+}

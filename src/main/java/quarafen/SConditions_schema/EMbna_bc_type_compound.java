@@ -1,0 +1,43 @@
+package quarafen.SConditions_schema;
+
+/** Simple type definition class quarafen.SConditions_schema.EMbna_bc_type_compound */
+public class EMbna_bc_type_compound {
+/*<typeimplementation>*/
+	private static final int
+		unset = 0;
+	/**
+	 * The compound boundary condition types of any mesh based analysis; fd_bc_type_compound adds those of fluid dynamics after them.
+	 */
+	public static final int
+		UNSPECIFIED = 1,
+		APPLICATION_DEFINED = 2;
+
+	private static final int dim = 2;
+
+	public static final String values[] = {
+		"UNSPECIFIED",
+		"APPLICATION_DEFINED"
+	};
+
+	private static boolean isSet(int value) {
+		return (value >= 1) && (value <= dim);
+	}
+
+	public static int toInt(String value) {
+		for (int i = 0; i < dim; i++) {
+			if (values[i].equalsIgnoreCase(value)) {
+				return i+1;
+			}
+		}
+		return unset;
+	}
+
+	public static String toString(int value) {
+		if (!isSet(value)) {
+			return "unset";
+		}
+		return values[value-1];
+	}
+/*</typeimplementation>*/
+
+}

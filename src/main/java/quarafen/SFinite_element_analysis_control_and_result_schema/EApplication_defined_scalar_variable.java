@@ -1,0 +1,8 @@
+package quarafen.SFinite_element_analysis_control_and_result_schema;
+
+/**
+ * Defined type application_defined_scalar_variable (STRING); the interface only names the member of a select.
+ */
+public interface EApplication_defined_scalar_variable
+{
+}

@@ -1,0 +1,46 @@
+package quarafen.SKinematic_topology_schema;
+
+import quarafen.STopology_schema.CEdge;
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity class for kinematic_joint: an edge (name a0, edge_start a1, edge_end a2) between two
+ * kinematic_links.
+ */
+public class CKinematic_joint extends CEdge implements EKinematic_joint {
+	public static final CEntity_definition definition = initEntityDefinition(CKinematic_joint.class, SKinematic_topology_schema.ss);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		super.changeReferences(old, newer);
+	}
+
+	/**
+	 * entityValues[0] is edge, [1] kinematic_joint (no explicit attribute), [2]
+	 * representation_item with the name.
+	 */
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			a1 = unset_instance(a1);
+			a2 = unset_instance(a2);
+			a0 = null;
+			return;
+		}
+		a1 = av.entityValues[0].getInstance(0, this, a1$);
+		a2 = av.entityValues[0].getInstance(1, this, a2$);
+		a0 = av.entityValues[2].getString(0);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[0].setInstance(0, a1);
+		av.entityValues[0].setInstance(1, a2);
+		av.entityValues[2].setString(0, a0);
+	}
+}

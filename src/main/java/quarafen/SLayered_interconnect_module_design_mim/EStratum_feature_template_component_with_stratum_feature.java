@@ -1,0 +1,9 @@
+package quarafen.SLayered_interconnect_module_design_mim;
+
+import quarafen.SProduct_property_definition_schema.EShape_aspect;
+
+/**
+ * A stratum feature template component that is also its stratum feature; a shape_aspect.
+ */
+public interface EStratum_feature_template_component_with_stratum_feature extends EShape_aspect {
+}

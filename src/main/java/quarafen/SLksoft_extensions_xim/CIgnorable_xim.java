@@ -1,0 +1,29 @@
+package quarafen.SLksoft_extensions_xim;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity class for ignorable_xim, the common supertype of this schema's entities; it has no
+ * attribute.
+ */
+public class CIgnorable_xim extends CEntity implements EIgnorable_xim {
+	public static final CEntity_definition definition = initEntityDefinition(CIgnorable_xim.class, SLksoft_extensions_xim.ss);
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+	}
+
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+	}
+}

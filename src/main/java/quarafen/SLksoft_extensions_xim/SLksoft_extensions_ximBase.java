@@ -1,0 +1,52 @@
+package quarafen.SLksoft_extensions_xim;
+
+import java.lang.reflect.Field;
+
+import quarafen.lang.CEntity;
+import quarafen.lang.SSuper;
+
+/**
+ * Reflection helpers of the schema; every checked reflection exception propagates to the caller.
+ */
+public class SLksoft_extensions_ximBase extends SSuper {
+	public static final String time_stamp = "2012-01-02 T19:46:45"; 
+
+	protected CEntity makeInstanceX(Class c) throws InstantiationException, IllegalAccessException {
+		return (CEntity)c.newInstance();
+	}
+
+	protected void setDataField(Class cl, String name, Object value) throws NoSuchFieldException, IllegalAccessException {
+		Field fd = cl.getDeclaredField(name);
+		fd.set(null, value);
+	}
+
+	protected Object getObject(Object obj, Field field) throws IllegalArgumentException, IllegalAccessException {
+		return field.get(obj);
+	}
+
+	protected int getInt(Object obj, Field field) throws IllegalArgumentException, IllegalAccessException {
+		return field.getInt(obj);
+	}
+
+	protected double getDouble(Object obj, Field field) throws IllegalArgumentException, IllegalAccessException {
+		return field.getDouble(obj);
+	}
+
+	protected void setObject(Object obj, Field field, Object value) throws IllegalArgumentException, IllegalAccessException {
+		field.set(obj, value);
+	}
+
+	protected void setInt(Object obj, Field field, int value) throws IllegalArgumentException, IllegalAccessException {
+		field.setInt(obj, value);
+	}
+
+	protected void setDouble(Object obj, Field field, double value) throws IllegalArgumentException, IllegalAccessException {
+		field.setDouble(obj, value);
+	}
+
+	/**
+	 * The schema declares no data types, so there is nothing to resolve.
+	 */
+	static void initDefinedDataTypes() {};
+	static void initNonDefinedDataTypes() {};
+}

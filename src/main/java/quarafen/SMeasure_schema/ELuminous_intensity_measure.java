@@ -1,0 +1,9 @@
+package quarafen.SMeasure_schema;
+
+/**
+ * The defined type luminous_intensity_measure. It has no members: it only names the type in the typed overloads of a
+ * select attribute.
+ */
+public interface ELuminous_intensity_measure
+{
+}

@@ -1,0 +1,9 @@
+package quarafen.SMeasure_schema;
+
+/**
+ * The defined type magnetic_flux_density_measure. It has no members: it only names the type in the typed overloads of a
+ * select attribute.
+ */
+public interface EMagnetic_flux_density_measure
+{
+}

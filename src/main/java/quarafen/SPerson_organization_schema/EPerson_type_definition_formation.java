@@ -1,0 +1,9 @@
+package quarafen.SPerson_organization_schema;
+
+import quarafen.lang.EEntity;
+
+/**
+ * Represents entity Person_type_definition_formation.
+ */
+public interface EPerson_type_definition_formation extends EEntity {
+}

@@ -1,0 +1,114 @@
+package quarafen.SProduct_analysis_schema;
+
+import quarafen.dictionary.CEntity_definition;
+import quarafen.dictionary.CExplicit_attribute;
+import quarafen.dictionary.EAttribute;
+import quarafen.dictionary.EEntity_definition;
+import quarafen.lang.AEntity;
+import quarafen.lang.ASdaiModel;
+import quarafen.lang.CEntity;
+import quarafen.lang.ComplexEntityValue;
+import quarafen.lang.InverseEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Entity class for behavioural_decomposition_of_temporal_spatial_domain: its parts (a0), a set of temporal_spatial_domain, and its whole (a1).
+ */
+public class CBehavioural_decomposition_of_temporal_spatial_domain extends CEntity implements EBehavioural_decomposition_of_temporal_spatial_domain {
+	public static final CEntity_definition definition = initEntityDefinition(CBehavioural_decomposition_of_temporal_spatial_domain.class, SProduct_analysis_schema.ss);
+
+	// parts
+	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
+	protected ATemporal_spatial_domain a0;
+
+	// whole
+	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
+	protected Object a1;
+
+	public EEntity_definition getInstanceType() {
+		return definition;
+	}
+
+	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {
+		changeReferencesAggregate(a0, old, newer);
+		if (a1 == old) {
+			a1 = newer;
+		}
+	}
+
+	/**
+	 * Collects into result the instances of this entity whose parts holds the given instance.
+	 */
+	public static int usedinParts(EBehavioural_decomposition_of_temporal_spatial_domain type, ETemporal_spatial_domain instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a0$, domain, result);
+	}
+
+	public boolean testParts(EBehavioural_decomposition_of_temporal_spatial_domain type) throws SdaiException {
+		return test_aggregate(a0);
+	}
+
+	public ATemporal_spatial_domain getParts(EBehavioural_decomposition_of_temporal_spatial_domain type) throws SdaiException {
+		return (ATemporal_spatial_domain)get_aggregate(a0);
+	}
+
+	public ATemporal_spatial_domain createParts(EBehavioural_decomposition_of_temporal_spatial_domain type) throws SdaiException {
+		a0 = (ATemporal_spatial_domain)create_aggregate_class(a0, a0$, ATemporal_spatial_domain.class, 0);
+		return a0;
+	}
+
+	public void unsetParts(EBehavioural_decomposition_of_temporal_spatial_domain type) throws SdaiException {
+		unset_aggregate(a0);
+		a0 = null;
+	}
+
+	public static EAttribute attributeParts(EBehavioural_decomposition_of_temporal_spatial_domain type) throws SdaiException {
+		return a0$;
+	}
+
+	/**
+	 * Collects into result the instances of this entity whose whole is the given instance.
+	 */
+	public static int usedinWhole(EBehavioural_decomposition_of_temporal_spatial_domain type, ETemporal_spatial_domain instance, ASdaiModel domain, AEntity result) throws SdaiException {
+		return ((CEntity)instance).makeUsedin(definition, a1$, domain, result);
+	}
+
+	public boolean testWhole(EBehavioural_decomposition_of_temporal_spatial_domain type) throws SdaiException {
+		return test_instance(a1);
+	}
+
+	public ETemporal_spatial_domain getWhole(EBehavioural_decomposition_of_temporal_spatial_domain type) throws SdaiException {
+		return (ETemporal_spatial_domain)get_instance(a1);
+	}
+
+	public void setWhole(EBehavioural_decomposition_of_temporal_spatial_domain type, ETemporal_spatial_domain value) throws SdaiException {
+		a1 = set_instance(a1, value);
+	}
+
+	public void unsetWhole(EBehavioural_decomposition_of_temporal_spatial_domain type) throws SdaiException {
+		a1 = unset_instance(a1);
+	}
+
+	public static EAttribute attributeWhole(EBehavioural_decomposition_of_temporal_spatial_domain type) throws SdaiException {
+		return a1$;
+	}
+
+	/**
+	 * entityValues holds the partial values of behavioural_decomposition_of_temporal_spatial_domain, in this order. A null value resets
+	 * every attribute.
+	 */
+	protected void setAll(ComplexEntityValue av) throws SdaiException {
+		if (av == null) {
+			unset_aggregate(a0);
+			a0 = null;
+			a1 = unset_instance(a1);
+			return;
+		}
+		a0 = (ATemporal_spatial_domain)av.entityValues[0].getInstanceAggregate(0, a0$, this);
+		a1 = av.entityValues[0].getInstance(1, this, a1$);
+	}
+
+	protected void getAll(ComplexEntityValue av) throws SdaiException {
+		av.entityValues[0].setInstanceAggregate(0, a0);
+		av.entityValues[0].setInstance(1, a1);
+	}
+}

@@ -1,0 +1,10 @@
+package quarafen.SRisk_management_mim;
+
+import quarafen.SDocument_assignment_mim.EApplied_document_usage_constraint_assignment;
+import quarafen.SProduct_property_definition_schema.ECharacterized_object;
+
+/**
+ * Represents entity Rm_characterizable_applied_document_usage_constraint_assignment: a applied_document_usage_constraint_assignment that is also a characterized_object.
+ */
+public interface ERm_characterizable_applied_document_usage_constraint_assignment extends ECharacterized_object, EApplied_document_usage_constraint_assignment {
+}

@@ -1,0 +1,9 @@
+package quarafen.SRisk_mim;
+
+import quarafen.SActivity_mim.EApplied_action_assignment;
+
+/**
+ * Represents entity Risk_evaluation_criteria, an applied_action_assignment whose role names it.
+ */
+public interface ERisk_evaluation_criteria extends EApplied_action_assignment {
+}

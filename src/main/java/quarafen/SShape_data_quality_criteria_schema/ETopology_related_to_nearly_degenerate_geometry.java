@@ -1,0 +1,8 @@
+package quarafen.SShape_data_quality_criteria_schema;
+
+/**
+ * A criterion for topology related to nearly degenerate geometry.
+ */
+public interface ETopology_related_to_nearly_degenerate_geometry extends EInapt_topology_and_geometry_relationship
+{
+}

@@ -1,0 +1,8 @@
+package quarafen.SShape_data_quality_criteria_schema;
+
+/**
+ * A criterion for topology related to self-intersecting geometry.
+ */
+public interface ETopology_related_to_self_intersecting_geometry extends EInapt_topology_and_geometry_relationship
+{
+}

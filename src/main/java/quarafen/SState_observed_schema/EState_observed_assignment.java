@@ -1,0 +1,9 @@
+package quarafen.SState_observed_schema;
+
+import quarafen.lang.EEntity;
+
+/**
+ * Represents entity State_observed_assignment.
+ */
+public interface EState_observed_assignment extends EEntity {
+}

@@ -1,0 +1,16 @@
+package quarafen.SStructural_response_representation_schema;
+
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Represents entity curve_3d_element_length_integration_explicit.
+ */
+public interface ECurve_3d_element_length_integration_explicit extends EEntity {
+
+	boolean testIntegration_positions_and_weights(ECurve_3d_element_length_integration_explicit type) throws SdaiException;
+	ACurve_3d_element_position_weight getIntegration_positions_and_weights(ECurve_3d_element_length_integration_explicit type) throws SdaiException;
+	ACurve_3d_element_position_weight createIntegration_positions_and_weights(ECurve_3d_element_length_integration_explicit type) throws SdaiException;
+	void unsetIntegration_positions_and_weights(ECurve_3d_element_length_integration_explicit type) throws SdaiException;
+
+}

@@ -1,0 +1,9 @@
+package quarafen.SStructural_response_representation_schema;
+
+import quarafen.lang.EEntity;
+
+/**
+ * Represents entity Curve_element_location.
+ */
+public interface ECurve_element_location extends EEntity {
+}

@@ -1,0 +1,9 @@
+package quarafen.SSupport_resource_schema;
+
+/**
+ * The defined type text. It has no members: it only names the type in the typed overloads of a
+ * select attribute.
+ */
+public interface EText
+{
+}

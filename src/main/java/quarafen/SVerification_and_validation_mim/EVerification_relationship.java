@@ -1,0 +1,9 @@
+package quarafen.SVerification_and_validation_mim;
+
+import quarafen.SGroup_schema.EGroup_relationship;
+
+/**
+ * Represents entity Verification_relationship.
+ */
+public interface EVerification_relationship extends EGroup_relationship {
+}
