@@ -45,7 +45,7 @@ public class CExternal_source extends CEntity implements EExternal_source {
 	/* source_id */
 
 	public int testSource_id(EExternal_source type) throws SdaiException {
-		return a0 == null ? 0 : a0$$;
+		return test_select(a0, a0$$);
 	}
 
 	public String getSource_id(EExternal_source type, EIdentifier type_) throws SdaiException {

@@ -48,7 +48,7 @@ public class CExternally_defined_item extends CEntity implements EExternally_def
 	 * Returns the select code of the value held, 0 when unset.
 	 */
 	public int testItem_id(EExternally_defined_item type) throws SdaiException {
-		return a0 == null ? 0 : a0$$;
+		return test_select(a0, a0$$);
 	}
 
 	public String getItem_id(EExternally_defined_item type, EIdentifier type_) throws SdaiException {
