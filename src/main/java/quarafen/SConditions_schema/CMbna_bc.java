@@ -411,8 +411,8 @@ protected void changeReferences(InverseEntity oldEntity, InverseEntity newEntity
   * @throws SdaiException on SDAI-model access error.
   */
  public void setThe_type(EMbna_bc type, EEntity value) throws SdaiException {
-  // The option number is not updated on this path.
   theType = set_instance(theType, value);
+  theTypeSelectNumber = 1;
  }
 
  /** Assigns a value to the select domain 'Mbna_bc_type_simple'. 

@@ -19,11 +19,11 @@ public class CCurve_style_font_pattern extends CFounded_item implements ECurve_s
 
 	// visible_segment_length
 	protected static final CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
-	protected double a0 = Double.NaN;
+	protected double a0;
 
 	// invisible_segment_length
 	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
-	protected double a1 = Double.NaN;
+	protected double a1;
 
 	public EEntity_definition getInstanceType() {
 		return definition;
