@@ -33,8 +33,13 @@ import quarafen.SMathematical_description_of_distribution_schema.SMathematical_d
 import quarafen.SMathematical_functions_schema.CDefinite_integral_expression;
 import quarafen.SMathematical_functions_schema.CDefinite_integral_function;
 import quarafen.SMathematical_functions_schema.CDependent_variable_definition;
+import quarafen.SMathematical_functions_schema.CElementary_space;
+import quarafen.SMathematical_functions_schema.CFinite_real_interval;
+import quarafen.SMathematical_functions_schema.CFinite_space;
+import quarafen.SMathematical_functions_schema.CListed_product_space;
 import quarafen.SMathematical_functions_schema.CMaths_function;
 import quarafen.SMathematical_functions_schema.CMaths_variable;
+import quarafen.SMathematical_functions_schema.EElementary_space_enumerators;
 import quarafen.SMathematical_functions_schema.FDefinite_integral_check;
 import quarafen.SMathematical_functions_schema.FSpace_is_continuum;
 import quarafen.SMathematical_functions_schema.FValues_space_of;
@@ -182,7 +187,8 @@ public class AnalysisPackagesTest {
 		integral.setVariable_of_integration(null, 1);
 		integral.setLower_limit_neg_infinity(null, false);
 		integral.setUpper_limit_pos_infinity(null, false);
-		// the integrand's range and domain are indeterminate: no continuum, no real interval to integrate over
+		// the integrand's range and domain are indeterminate (maths_function is abstract), and so are the integral's
+		assertFalse(integral.getDomain(null, context).isSet());
 		assertEquals(1, integral.rDefinite_integral_functionWr1(context));
 		assertEquals(1, integral.rDefinite_integral_functionWr2(context));
 		assertEquals(1, new FSpace_is_continuum().run(context, Value.alloc()).getLogical());
@@ -211,6 +217,76 @@ public class AnalysisPackagesTest {
 		e.getOperands(null).removeByIndex(1);
 		e.getOperands(null).addByIndex(1, m.createEntityInstance(CGeneric_literal.class));
 		assertEquals(1, e.rDefinite_integral_expressionWr1(context));
+	}
+
+	@Test
+	void valuesSpacesOfFunctionsSpacesAndIntegralsAreComputed() throws Exception {
+		SdaiModel m = model(SMathematical_functions_schema.class);
+		CMaths_function f = (CMaths_function) m.createEntityInstance(CMaths_function.class);
+		CFinite_real_interval unit = (CFinite_real_interval) m.createEntityInstance(CFinite_real_interval.class);
+		unit.setMin(null, 0);
+		unit.setMax(null, 1);
+		// a function or a space without free variables: the finite space of itself
+		Value space = new FValues_space_of().run(context, of(f));
+		assertEquals(2, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(context, Value.alloc(ExpressTypes.STRING_TYPE).set(context,
+				"MATHEMATICAL_FUNCTIONS_SCHEMA.FINITE_SPACE"), space.typeOfV(context)).getLogical());
+		assertSame(f, space.getAttribute("members", context).getByIndex(1).getInstance());
+		assertSame(unit, new FValues_space_of().run(context, of(unit)).getAttribute("members", context).getByIndex(1).getInstance());
+
+		// an integral over x: its integrand's values space less the numeric constraints
+		CMaths_variable x = (CMaths_variable) m.createEntityInstance(CMaths_variable.class);
+		CDependent_variable_definition y = (CDependent_variable_definition) m.createEntityInstance(CDependent_variable_definition.class);
+		y.setOperand(null, x);
+		CDefinite_integral_expression e = (CDefinite_integral_expression) m.createEntityInstance(CDefinite_integral_expression.class);
+		e.createOperands(null).addUnordered(y);
+		e.getOperands(null).addUnordered(x);
+		x.setValues_space(null, unit);
+		assertEquals("es_reals", new FValues_space_of().run(context, of(e)).getAttribute("space_id", context).getString());
+		assertEquals(2, e.rDefinite_integral_expressionWr2(context));
+		CFinite_space ones = (CFinite_space) m.createEntityInstance(CFinite_space.class);
+		ones.createMembers(null).addUnordered(1);
+		ones.getMembers(null).addUnordered(2);
+		x.setValues_space(null, ones);
+		Value integers = new FValues_space_of().run(context, of(e));
+		assertEquals("es_integers", integers.getAttribute("space_id", context).getString());
+		assertEquals(1, new FSpace_is_continuum().run(context, integers).getLogical());
+	}
+
+	@Test
+	void integralChecksNeedARealIntervalForTheVariable() throws Exception {
+		SdaiModel m = model(SMathematical_functions_schema.class);
+		CFinite_real_interval unit = (CFinite_real_interval) m.createEntityInstance(CFinite_real_interval.class);
+		CElementary_space reals = (CElementary_space) m.createEntityInstance(CElementary_space.class);
+		reals.setSpace_id(null, EElementary_space_enumerators.ES_REALS);
+		CListed_product_space plane = (CListed_product_space) m.createEntityInstance(CListed_product_space.class);
+		plane.createFactors(null).addUnordered(unit);
+		plane.getFactors(null).addUnordered(reals);
+		assertEquals(2, new FSpace_is_continuum().run(context, of(plane)).getLogical());
+		Value yes = Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(context, true), no = Value.alloc(ExpressTypes.BOOLEAN_TYPE).set(context, false);
+		// [0, 1] has both ends, the reals neither; there is no third input
+		assertEquals(2, new FDefinite_integral_check().run(context, of(plane), Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 1), no, no).getLogical());
+		assertEquals(1, new FDefinite_integral_check().run(context, of(plane), Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 1), yes, no).getLogical());
+		assertEquals(2, new FDefinite_integral_check().run(context, of(plane), Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 2), yes, yes).getLogical());
+		assertEquals(1, new FDefinite_integral_check().run(context, of(plane), Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 3), no, no).getLogical());
+
+		// an integral expression over the reals, then over [0, 1] from one variable to another
+		CMaths_variable x = (CMaths_variable) m.createEntityInstance(CMaths_variable.class);
+		CMaths_variable a = (CMaths_variable) m.createEntityInstance(CMaths_variable.class);
+		x.setValues_space(null, reals);
+		a.setValues_space(null, unit);
+		CDefinite_integral_expression e = (CDefinite_integral_expression) m.createEntityInstance(CDefinite_integral_expression.class);
+		e.setLower_limit_neg_infinity(null, true);
+		e.setUpper_limit_pos_infinity(null, true);
+		e.createOperands(null).addUnordered(x);
+		e.getOperands(null).addUnordered(x);
+		assertEquals(2, e.rDefinite_integral_expressionWr3(context));
+		x.setValues_space(null, unit);
+		assertEquals(1, e.rDefinite_integral_expressionWr3(context));
+		e.setLower_limit_neg_infinity(null, false);
+		e.setUpper_limit_pos_infinity(null, false);
+		e.getOperands(null).addUnordered(a);
+		e.getOperands(null).addUnordered(a);
+		assertEquals(2, e.rDefinite_integral_expressionWr3(context));
 	}
 
 	@Test

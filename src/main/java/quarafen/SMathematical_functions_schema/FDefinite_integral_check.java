@@ -7,9 +7,10 @@ import quarafen.lang.Value;
 
 /**
  * definite_integral_check of mathematical_functions_schema: TRUE when the input vrblint of the
- * domain (the factor of the domain, or of its one tuple space factor) is a real interval, without
- * a minimum where the lower limit is minus infinity and without a maximum where the upper limit is
- * plus infinity; FALSE otherwise, as for an indeterminate domain.
+ * domain (the factor of the domain, or of its one tuple space factor) is a real interval (an
+ * interval of reals or the reals), without a minimum where the lower limit is minus infinity and
+ * without a maximum where the upper limit is plus infinity; FALSE otherwise, as for an
+ * indeterminate domain.
  */
 public class FDefinite_integral_check
 {
@@ -31,15 +32,19 @@ public Value run(SdaiContext _context, Value domain, Value vrblint, Value loweri
     _e_domn = Value.alloc(ExpressTypes.GENERIC_TYPE).set(_nonvar__e_domain);
     // IF (space_dimension(domain) = 1) AND ('TUPLE_SPACE' IN TYPEOF(factor1(domain))) THEN domn := factor1(domain);
     if (Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context,
-            Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, dimension(_context, _nonvar__e_domain), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1)),
-            kind(_context, factor(_context, _nonvar__e_domain, Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1)), "LISTED_PRODUCT_SPACE", "UNIFORM_PRODUCT_SPACE", "EXTENDED_TUPLE_SPACE")).getLogical() == 2)
-        _e_domn.set(_context, factor(_context, _nonvar__e_domain, Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1)));
-    _e_dim = Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, dimension(_context, _e_domn));
+            Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context, new FSpace_dimension().run(_context, _nonvar__e_domain), Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, 1)),
+            kind(_context, new FFactor1().run(_context, _nonvar__e_domain), "LISTED_PRODUCT_SPACE", "UNIFORM_PRODUCT_SPACE", "EXTENDED_TUPLE_SPACE")).getLogical() == 2)
+        _e_domn.set(_context, new FFactor1().run(_context, _nonvar__e_domain));
+    _e_dim = Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, new FSpace_dimension().run(_context, _e_domn));
     _e_k = Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, _nonvar__e_vrblint);
     if (Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(_context, _e_k, _e_dim).getLogical() == 2)
         return Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB(_context, 1);
-    _e_fspc = Value.alloc(ExpressTypes.GENERIC_TYPE).set(_context, factor(_context, _e_domn, _e_k));
-    if (Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(kind(_context, _e_fspc, "FINITE_REAL_INTERVAL", "REAL_INTERVAL_FROM_MIN", "REAL_INTERVAL_TO_MAX")).getLogical() == 2)
+    _e_fspc = Value.alloc(ExpressTypes.GENERIC_TYPE).set(_context, new FFactor_space().run(_context, _e_domn, _e_k));
+    // real_interval: an interval of reals, or the elementary space of the reals
+    if (Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(_context,
+            kind(_context, _e_fspc, "FINITE_REAL_INTERVAL", "REAL_INTERVAL_FROM_MIN", "REAL_INTERVAL_TO_MAX"),
+            Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, kind(_context, _e_fspc, "ELEMENTARY_SPACE"), Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,
+                _e_fspc.getAttribute("space_id", _context), Value.alloc(SMathematical_functions_schema._st_elementary_space_enumerators).setEnum(_context, "es_reals"))))).getLogical() == 2)
         return Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB(_context, 1);
     // min_exists: a finite interval or one from a minimum; max_exists: a finite interval or one to a maximum
     if (Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, _nonvar__e_lowerinf, kind(_context, _e_fspc, "FINITE_REAL_INTERVAL", "REAL_INTERVAL_FROM_MIN")).getLogical() == 2)
@@ -55,23 +60,5 @@ private Value kind(SdaiContext _context, Value space, String... entities) {
     for (String e : entities)
         r = Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(_context, r, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "*." + e), space.typeOfV(_context)));
     return r;
-}
-
-/** space_dimension: the factor count of a listed product space, the exponent of a uniform one. */
-private Value dimension(SdaiContext _context, Value space) throws SdaiException {
-    if (kind(_context, space, "LISTED_PRODUCT_SPACE").getLogical() == 2)
-        return Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(space.getAttribute("factors", _context));
-    if (kind(_context, space, "UNIFORM_PRODUCT_SPACE").getLogical() == 2)
-        return Value.alloc(ExpressTypes.INTEGER_TYPE).set(_context, space.getAttribute("exponent", _context));
-    return Value.alloc(ExpressTypes.INTEGER_TYPE).unset();
-}
-
-/** factor_space: the index-th factor of a listed product space, the base of a uniform one. */
-private Value factor(SdaiContext _context, Value space, Value index) throws SdaiException {
-    if (kind(_context, space, "LISTED_PRODUCT_SPACE").getLogical() == 2)
-        return space.getAttribute("factors", _context).indexing(index, null);
-    if (kind(_context, space, "UNIFORM_PRODUCT_SPACE").getLogical() == 2)
-        return space.getAttribute("base", _context);
-    return Value.alloc(ExpressTypes.GENERIC_TYPE).unset();
 }
 }

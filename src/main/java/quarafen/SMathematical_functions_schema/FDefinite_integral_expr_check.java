@@ -8,9 +8,9 @@ import quarafen.lang.Value;
 /**
  * definite_integral_expr_check of mathematical_functions_schema: TRUE when the operands are the
  * integrand, the variable of integration and one limit for each end that is not infinite, the
- * variable is a generic variable whose values space is a real interval, without a minimum (or a
- * maximum) where that end is infinite, and the values space of each limit is compatible with the
- * variable's (both real subspaces); FALSE otherwise.
+ * variable is a generic variable whose values space is a real interval (an interval of reals or
+ * the reals), without a minimum (or a maximum) where that end is infinite, and the values space of
+ * each limit is compatible with the variable's (both real subspaces); FALSE otherwise.
  */
 public class FDefinite_integral_expr_check
 {
@@ -43,7 +43,11 @@ public Value run(SdaiContext _context, Value operands, Value lowerinf, Value upp
     if (Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(new FHas_values_space().run(_context, variable)).getLogical() == 2)
         return Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB(_context, 1);
     _e_vspc.set(_context, new FValues_space_of().run(_context, variable));
-    if (Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(kind(_context, _e_vspc, "FINITE_REAL_INTERVAL", "REAL_INTERVAL_FROM_MIN", "REAL_INTERVAL_TO_MAX")).getLogical() == 2)
+    // real_interval: an interval of reals, or the elementary space of the reals
+    if (Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(Value.alloc(ExpressTypes.LOGICAL_TYPE).OR(_context,
+            kind(_context, _e_vspc, "FINITE_REAL_INTERVAL", "REAL_INTERVAL_FROM_MIN", "REAL_INTERVAL_TO_MAX"),
+            Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context, kind(_context, _e_vspc, "ELEMENTARY_SPACE"), Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(_context,
+                _e_vspc.getAttribute("space_id", _context), Value.alloc(SMathematical_functions_schema._st_elementary_space_enumerators).setEnum(_context, "es_reals"))))).getLogical() == 2)
         return Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB(_context, 1);
     if (_nonvar__e_lowerinf.getLogical() == 2) {
         if (kind(_context, _e_vspc, "FINITE_REAL_INTERVAL", "REAL_INTERVAL_FROM_MIN").getLogical() == 2)

@@ -73,12 +73,16 @@ public class SMathematical_functions_schema extends SSuper {
 	 * Data type.
 	 */
 	public static EDefined_type _st_input_selector;
+	public static EDefined_type _st_elementary_space_enumerators;
+	public static EDefined_type _st_space_constraint_type;
 
   /**
    * Initializes defined data types belonging to this schema.
    */
   static void initDefinedDataTypes() {
 	  _st_input_selector = (EDefined_type)SdaiSession.findDataType("input_selector", SMathematical_functions_schema.class);
+	  _st_elementary_space_enumerators = (EDefined_type)SdaiSession.findDataType("elementary_space_enumerators", SMathematical_functions_schema.class);
+	  _st_space_constraint_type = (EDefined_type)SdaiSession.findDataType("space_constraint_type", SMathematical_functions_schema.class);
   }
 
   /**

@@ -99,6 +99,11 @@ public abstract class CEntity extends InverseEntity implements EEntity {
 		Field f = d.fieldOf(a);
 		if (f != null) {
 			Object v = read(this, f);
+			if (f.getType() == int.class) {
+				// a boolean (its accessor gives boolean) is held as its code, 0 when unset
+				Method g = d.getterOf(a, null);
+				return g == null || g.getReturnType() != boolean.class ? v : (Integer) v == 0 ? null : (Boolean) ((Integer) v == 2);
+			}
 			return v == null || v instanceof CEntity || f.getType() != Object.class ? v : selected(d, a, v);
 		}
 		Method m = d.getterOf(a, a instanceof CInverse_attribute ? ASdaiModel.class : SdaiContext.class);

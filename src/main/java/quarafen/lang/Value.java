@@ -146,6 +146,10 @@ public class Value {
 			tag = REAL;
 			real = integer;
 		}
+		if (tag == INTEGER && (declared(ExpressTypes.LOGICAL_TYPE) || declared(ExpressTypes.BOOLEAN_TYPE))) {
+			// a boolean or logical read as the code its class holds
+			tag = integer >= 1 && integer <= 3 ? LOGICAL : UNSET;
+		}
 		return this;
 	}
 
