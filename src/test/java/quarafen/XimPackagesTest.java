@@ -205,6 +205,10 @@ class XimPackagesTest {
 		assertEquals("core", g2.getName(null));
 		assertSame(inner, g2.getElements(null).getByIndexEntity(1));
 		assertEquals(2, inner.getParent(null, ctx.domain).getMemberCount());
+		// a class whose group description is redeclared as derived keeps that slot empty
+		CMaterial_thermal_conductivity_class t = make(cond, CMaterial_thermal_conductivity_class.class);
+		t.setName((EGroup) null, "class A");
+		assertEquals("class A", ((CMaterial_thermal_conductivity_class) cond.copyApplicationInstance(t)).getName((EGroup) null));
 	}
 
 	@Test
