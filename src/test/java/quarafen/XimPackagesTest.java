@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import quarafen.SLksoft_extensions_xim.CXim_state_binary;
+import quarafen.lang.Binary;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -107,6 +109,12 @@ class XimPackagesTest {
 		assertFalse(r.testKey(null));
 		assertEquals(SdaiException.VA_NSET, assertThrows(SdaiException.class, () -> r.getKey(null)).getErrorId());
 		assertEquals(SdaiException.FN_NAVL, assertThrows(SdaiException.class, () -> g.testStack(null)).getErrorId());
+		CXim_state_binary b = make(lks, CXim_state_binary.class);
+		b.setScope(null, g);
+		b.setData(null, new Binary(new byte[] {5, 7}));
+		CXim_state_binary copy = (CXim_state_binary) lks.copyApplicationInstance(b);
+		assertEquals(new Binary(new byte[] {5, 7}), copy.getData(null));
+		assertSame(g, copy.getScope(null));
 	}
 
 	@Test

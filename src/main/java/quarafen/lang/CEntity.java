@@ -308,6 +308,22 @@ public abstract class CEntity extends InverseEntity implements EEntity {
 		return 0;
 	}
 
+	protected boolean test_binary(Binary v) {
+		return v != null;
+	}
+
+	protected Binary get_binary(Binary v) throws SdaiException {
+		return value(v, v != null);
+	}
+
+	protected Binary set_binary(Binary v) {
+		return v;
+	}
+
+	protected Binary unset_binary() {
+		return null;
+	}
+
 	protected boolean test_instance(Object v) {
 		return v != null;
 	}

@@ -94,6 +94,14 @@ public class EntityValue {
 		put(i, v, 0);
 	}
 
+	public Binary getBinary(int i) {
+		return (Binary) at(i);
+	}
+
+	public void setBinary(int i, Binary v) {
+		put(i, v, 0);
+	}
+
 	public Object getInstance(int i, CEntity owner, EAttribute attribute) {
 		return owner.set_instance(null, at(i));
 	}
