@@ -14,6 +14,7 @@ import quarafen.SBasic_attribute_schema.CId_attribute;
 import quarafen.SMeasure_schema.EArea_measure;
 import quarafen.SMeasure_schema.ECount_measure;
 import quarafen.SMeasure_schema.ELength_measure;
+import quarafen.SMeasure_schema.EPlane_angle_measure;
 import quarafen.SProduct_data_quality_criteria_schema.CData_quality_criteria_representation;
 import quarafen.SProduct_data_quality_definition_schema.CSoftware_for_data_quality_check;
 import quarafen.SProduct_data_quality_definition_schema.SProduct_data_quality_definition_schema;
@@ -21,10 +22,13 @@ import quarafen.SProduct_data_quality_inspection_result_schema.CData_quality_ins
 import quarafen.SProduct_data_quality_inspection_result_schema.CData_quality_inspection_instance_report;
 import quarafen.SProduct_data_quality_inspection_result_schema.CData_quality_inspection_report;
 import quarafen.SProduct_property_representation_schema.CShape_representation;
+import quarafen.SRepresentation_schema.ARepresentation_item;
 import quarafen.SRepresentation_schema.CRepresentation;
+import quarafen.SRepresentation_schema.EList_representation_item;
 import quarafen.SShape_data_quality_criteria_schema.*;
 import quarafen.SShape_data_quality_inspection_result_schema.*;
 import quarafen.lang.AEntity;
+import quarafen.lang.EEntity;
 import quarafen.lang.ExpressTypes;
 import quarafen.lang.SdaiContext;
 import quarafen.lang.SdaiException;
@@ -70,6 +74,12 @@ public class DataQualityPackagesTest {
 		extreme.createLocations_of_extreme_value(null).addUnordered(location);
 		item.createExtreme_instances(null).addUnordered(extreme);
 		return extreme;
+	}
+
+	CShape_data_quality_assessment_by_numerical_test threshold(EEntity limit) throws SdaiException {
+		CShape_data_quality_assessment_by_numerical_test test = create(CShape_data_quality_assessment_by_numerical_test.class);
+		test.setThreshold(null, limit);
+		return test;
 	}
 
 	Value strings(String... names) {
@@ -195,15 +205,29 @@ public class DataQualityPackagesTest {
 	@Test
 	void criterionPassesItsRulesWhenMeasuredTypeAndLocationsMatchItsKind() throws Exception {
 		CUnused_patches fit = create(CUnused_patches.class);
+		CShape_data_quality_lower_value_limit atLeast = create(CShape_data_quality_lower_value_limit.class);
+		atLeast.setValue_component(null, 1, (ECount_measure) null);
+		fit.setAssessment_specification(null, threshold(atLeast));
 		CInstance_report_item_with_extreme_instances item = reportedItem(fit);
 		item.setMeasured_value(null, 4.0, (ECount_measure) null);
 		extremeAt(item, create(CB_spline_surface_strip.class)).setMeasured_value(null, 4.0, (ECount_measure) null);
+		assertEquals(2, fit.rUnused_patchesWr1(context));
 		assertEquals(2, fit.rUnused_patchesWr2(context));
 		assertEquals(2, fit.rUnused_patchesWr3(context));
 		assertEquals(2, fit.rUnused_patchesWr4(context));
 		assertEquals(2, fit.rUnused_patchesWr5(context));
+		CShape_data_quality_inspection_criterion_report summary = create(CShape_data_quality_inspection_criterion_report.class);
+		summary.setInspection_result(null, result);
+		summary.setRepresentative_measured_value(null, 0.5, (ELength_measure) null);
+		assertEquals(1, fit.rUnused_patchesWr2(context));
+		summary.setRepresentative_measured_value(null, 4.0, (ECount_measure) null);
+		assertEquals(2, fit.rUnused_patchesWr2(context));
 
 		CUnused_patches wrong = create(CUnused_patches.class);
+		CShape_data_quality_upper_value_limit atMost = create(CShape_data_quality_upper_value_limit.class);
+		atMost.setValue_component(null, 1, (ECount_measure) null);
+		wrong.setAssessment_specification(null, threshold(atMost));
+		assertEquals(1, wrong.rUnused_patchesWr1(context));
 		CInstance_report_item_with_extreme_instances other = reportedItem(wrong);
 		other.setMeasured_value(null, 0.5, (ELength_measure) null);
 		extremeAt(other, create(CB_spline_surface_strip.class));
@@ -243,6 +267,53 @@ public class DataQualityPackagesTest {
 		accuracy.setRange(null, create(CShape_data_quality_assessment_by_numerical_test.class));
 		assertEquals(0, new FValue_limit_type().run(context, Value.alloc().set(context, accuracy.getRange(null))).getMemberCount());
 		assertEquals(1, face.rEntirely_narrow_faceWr4(context));
+		CShape_data_quality_value_range range = create(CShape_data_quality_value_range.class);
+		ARepresentation_item bounds = range.createItem_element(null, (EList_representation_item) null);
+		for (CShape_data_quality_value_limit bound : new CShape_data_quality_value_limit[] {
+				create(CShape_data_quality_lower_value_limit.class), create(CShape_data_quality_upper_value_limit.class)}) {
+			bound.setValue_component(null, 0.1, (ELength_measure) null);
+			bounds.addUnordered(bound);
+		}
+		accuracy.setRange(null, range);
+		assertEquals(2, face.rEntirely_narrow_faceWr4(context));
+
+		CShape_data_quality_upper_value_limit degrees = create(CShape_data_quality_upper_value_limit.class);
+		degrees.setValue_component(null, 1, (EPlane_angle_measure) null);
+		CShape_measurement_accuracy angular = create(CShape_measurement_accuracy.class);
+		angular.setRange(null, degrees);
+		CShape_data_quality_criterion_and_accuracy_association required = create(CShape_data_quality_criterion_and_accuracy_association.class);
+		required.setShape_data_quality_criterion(null, face);
+		required.setRequired_specific_accuracy(null, angular);
+		assertEquals(1, face.rEntirely_narrow_faceWr4(context));
+		required.setRequired_specific_accuracy(null, accuracy);
+		assertEquals(2, face.rEntirely_narrow_faceWr4(context));
+		CShape_inspection_result_accuracy_association applied = create(CShape_inspection_result_accuracy_association.class);
+		applied.setShape_data_quality_result(null, result);
+		applied.setApplied_specific_accuracy(null, angular);
+		assertEquals(1, face.rEntirely_narrow_faceWr4(context));
+	}
+
+	@Test
+	void thresholdsAreLimitsOfTheMeasureTypeNamed() throws Exception {
+		CShape_data_quality_lower_value_limit area = create(CShape_data_quality_lower_value_limit.class);
+		area.setValue_component(null, 0.5, (EArea_measure) null);
+		CShape_data_quality_upper_value_limit angle = create(CShape_data_quality_upper_value_limit.class);
+		angle.setValue_component(null, 0.01, (EPlane_angle_measure) null);
+		CPartly_overlapping_solids solids = create(CPartly_overlapping_solids.class);
+		solids.setAssessment_specification(null, threshold(area));
+		CPartly_overlapping_surfaces surfaces = create(CPartly_overlapping_surfaces.class);
+		surfaces.setAssessment_specification(null, threshold(area));
+		CZero_surface_normal normal = create(CZero_surface_normal.class);
+		normal.setAssessment_specification(null, threshold(angle));
+		assertEquals(2, solids.rPartly_overlapping_solidsWr1(context));
+		assertEquals(2, surfaces.rPartly_overlapping_surfacesWr1(context));
+		assertEquals(2, normal.rZero_surface_normalWr1(context));
+		solids.setAssessment_specification(null, threshold(angle));
+		surfaces.setAssessment_specification(null, threshold(angle));
+		normal.setAssessment_specification(null, threshold(area));
+		assertEquals(1, solids.rPartly_overlapping_solidsWr1(context));
+		assertEquals(1, surfaces.rPartly_overlapping_surfacesWr1(context));
+		assertEquals(1, normal.rZero_surface_normalWr1(context));
 	}
 
 	@Test

@@ -20,6 +20,7 @@ import quarafen.SGeometry_schema.ETransition_code;
 import quarafen.SGeometry_schema.FAbove_plane;
 import quarafen.SGeometry_schema.FDimension_of;
 import quarafen.SKinematic_motion_representation_schema.AKinematic_path_segment;
+import quarafen.SKinematic_motion_representation_schema.CGeometric_representation_context_with_parameter;
 import quarafen.SKinematic_motion_representation_schema.CInterpolated_configuration_segment;
 import quarafen.SKinematic_motion_representation_schema.CInterpolated_configuration_sequence;
 import quarafen.SKinematic_motion_representation_schema.CKinematic_path;
@@ -34,6 +35,7 @@ import quarafen.SKinematic_motion_representation_schema.SKinematic_motion_repres
 import quarafen.SKinematic_state_schema.CMechanism_state_representation;
 import quarafen.SKinematic_structure_schema.CMechanism_representation;
 import quarafen.SKinematic_structure_schema.CPair_representation_relationship;
+import quarafen.SKinematic_structure_schema.CRigid_link_representation;
 import quarafen.SKinematic_structure_schema.CSu_parameters;
 import quarafen.SKinematic_structure_schema.CSurface_pair;
 import quarafen.SKinematic_structure_schema.CUniversal_pair_with_range;
@@ -265,8 +267,10 @@ public class KinematicsPackagesTest {
 	void kinematicPathRuleWantsContextsWithParameter() throws Exception {
 		CKinematic_path path = make(CKinematic_path.class);
 		assertEquals(2, path.rKinematic_pathWr1(context));
-		representation(CRepresentation.class, geometric(3), path);
+		CRepresentation r = representation(CRepresentation.class, geometric(3), path);
 		assertEquals(1, path.rKinematic_pathWr1(context));
+		r.setContext_of_items(null, make(CGeometric_representation_context_with_parameter.class));
+		assertEquals(2, path.rKinematic_pathWr1(context));
 	}
 
 	@Test
@@ -331,10 +335,12 @@ public class KinematicsPackagesTest {
 		assertEquals(2, pair.rSurface_pairWr3(context));
 		CRepresentation l1 = representation(CRepresentation.class, geometric(3), s1);
 		CRepresentation l2 = representation(CRepresentation.class, geometric(3), s2);
-		link(l1, l2, pair);
+		CPair_representation_relationship r = link(l1, l2, pair);
 		assertEquals(2, pair.rSurface_pairWr1(context));
 		assertEquals(2, pair.rSurface_pairWr2(context));
 		assertEquals(1, pair.rSurface_pairWr3(context));
+		r.setRep_1(null, representation(CRigid_link_representation.class, geometric(3), s1));
+		assertEquals(2, pair.rSurface_pairWr3(context));
 		l2.getItems(null).removeUnordered(s2);
 		assertEquals(1, pair.rSurface_pairWr2(context));
 	}

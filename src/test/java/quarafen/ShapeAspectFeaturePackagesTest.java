@@ -14,6 +14,9 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import quarafen.SAic_machining_feature.CChamfer;
+import quarafen.SAic_machining_feature.CChamfer_offset;
+import quarafen.SAic_machining_feature.CFace_shape_representation;
+import quarafen.SAic_machining_feature.CFeature_component_relationship;
 import quarafen.SAic_machining_feature.RMachining_feature_definition_constraints;
 import quarafen.SAic_machining_feature.SAic_machining_feature;
 import quarafen.SAssembly_feature_relationship_schema.FUsing_representation_with_mapping;
@@ -24,7 +27,10 @@ import quarafen.SBasic_attribute_schema.CId_attribute;
 import quarafen.SForm_feature_in_panel_mim.CLocator;
 import quarafen.SForm_feature_in_panel_mim.SForm_feature_in_panel_mim;
 import quarafen.SPresentation_appearance_schema.SPresentation_appearance_schema;
+import quarafen.SMixed_complex_types.CLength_measure_with_unit$measure_representation_item;
+import quarafen.SPresentation_definition_schema.CAnnotation_occurrence;
 import quarafen.SPresentation_organization_schema.CArea_dependent_annotation_representation;
+import quarafen.SPresentation_organization_schema.CPresentation_area;
 import quarafen.SPresentation_organization_schema.SPresentation_organization_schema;
 import quarafen.SProduct_property_definition_schema.CProduct_definition_shape;
 import quarafen.SProduct_property_definition_schema.CProperty_definition;
@@ -41,6 +47,7 @@ import quarafen.SRepresentation_schema.CRepresentation_map;
 import quarafen.SRepresentation_schema.CRepresentation_relationship;
 import quarafen.SRepresentation_schema.ARepresentation_item;
 import quarafen.SRepresentation_schema.ERepresentation;
+import quarafen.SShape_aspect_definition_schema.CDatum_reference_compartment;
 import quarafen.SShape_aspect_definition_schema.CDatum_system;
 import quarafen.SShape_aspect_definition_schema.CFeature_definition;
 import quarafen.SShape_aspect_definition_schema.CShape_representation_with_parameters;
@@ -207,6 +214,21 @@ public class ShapeAspectFeaturePackagesTest {
 		assertEquals(2, ch.rChamferWr1(context));
 		assertEquals(1, ch.rChamferWr2(context));
 		assertEquals(1, ch.rChamferWr3(context));
+		for (String offset : new String[] {"first offset", "second offset"}) {
+			CChamfer_offset o = make(CChamfer_offset.class);
+			o.setDescription(null, offset);
+			CFeature_component_relationship r = make(CFeature_component_relationship.class);
+			r.setRelating_shape_aspect(null, ch);
+			r.setRelated_shape_aspect(null, o);
+		}
+		assertEquals(2, ch.rChamferWr2(context));
+		assertEquals(2, ch.rChamferWr3(context));
+		CFace_shape_representation face = make(CFace_shape_representation.class);
+		face.setName(null, "chamfer face");
+		CProperty_definition_representation second = make(CProperty_definition_representation.class);
+		second.setDefinition(null, represent(ch, face).getDefinition(null));
+		second.setUsed_representation(null, face);
+		assertEquals(1, ch.rChamferWr1(context));
 	}
 
 	@Test
@@ -223,6 +245,15 @@ public class ShapeAspectFeaturePackagesTest {
 		assertEquals(2, l.rLocatorWr3(context));
 		p.getItems(null).addUnordered(make(CRepresentation_item.class));
 		assertEquals(2, l.rLocatorWr1(context));
+		CLength_measure_with_unit$measure_representation_item measure = make(CLength_measure_with_unit$measure_representation_item.class);
+		measure.setName(null, "diameter");
+		p.getItems(null).addUnordered(measure);
+		assertEquals(2, l.rLocatorWr2(context));
+		measure.setName(null, "tip radius");
+		CShape_representation_with_parameters p2 = make(CShape_representation_with_parameters.class);
+		p2.createItems(null).addUnordered(measure);
+		represent(l, p2);
+		assertEquals(1, l.rLocatorWr3(context));
 	}
 
 	@Test
@@ -237,6 +268,11 @@ public class ShapeAspectFeaturePackagesTest {
 		rel.setRep_2(null, r);
 		assertEquals(1, r.rArea_dependent_annotation_representationWr2(context));
 		assertEquals(1, r.rArea_dependent_annotation_representationWr3(context));
+		r.getItems(null).addUnordered(make(CAnnotation_occurrence.class));
+		rel.setRep_1(null, make(CPresentation_area.class));
+		assertEquals(2, r.rArea_dependent_annotation_representationWr1(context));
+		assertEquals(2, r.rArea_dependent_annotation_representationWr2(context));
+		assertEquals(2, r.rArea_dependent_annotation_representationWr3(context));
 	}
 
 	@Test
@@ -258,12 +294,11 @@ public class ShapeAspectFeaturePackagesTest {
 
 	@Test
 	void uniqueDatumSystemRuleFindsEqualConstituents() throws Exception {
-		// Shape aspects stand for the datum reference compartments: the rule compares the lists by instance.
-		CShape_aspect a = make(CShape_aspect.class);
+		CDatum_reference_compartment a = make(CDatum_reference_compartment.class);
 		CDatum_system first = make(CDatum_system.class);
 		CDatum_system second = make(CDatum_system.class);
 		first.createConstituents(null).addUnordered(a);
-		second.createConstituents(null).addUnordered(make(CShape_aspect.class));
+		second.createConstituents(null).addUnordered(make(CDatum_reference_compartment.class));
 		A_string violations = new A_string();
 		assertEquals(2, new RUnique_datum_system().run(context, violations));
 		assertEquals(0, violations.getMemberCount());
@@ -392,7 +427,7 @@ public class ShapeAspectFeaturePackagesTest {
 
 		CDatum_system ds = make(CDatum_system.class);
 		ds.setName(null, "A|B");
-		CShape_aspect a = make(CShape_aspect.class);
+		CDatum_reference_compartment a = make(CDatum_reference_compartment.class);
 		ds.createConstituents(null).addUnordered(a);
 		CDatum_system twin = (CDatum_system) m.copyApplicationInstance(ds);
 		assertEquals("A|B", twin.getName(null));

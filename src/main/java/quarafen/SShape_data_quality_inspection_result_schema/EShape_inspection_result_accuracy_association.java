@@ -1,10 +1,20 @@
 package quarafen.SShape_data_quality_inspection_result_schema;
 
+import quarafen.SShape_data_quality_criteria_schema.EShape_measurement_accuracy;
 import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
 
 /**
  * Associates a shape measurement accuracy with a shape data quality inspection result.
  */
 public interface EShape_inspection_result_accuracy_association extends EEntity
 {
+	boolean testApplied_specific_accuracy(EShape_inspection_result_accuracy_association type) throws SdaiException;
+	EShape_measurement_accuracy getApplied_specific_accuracy(EShape_inspection_result_accuracy_association type) throws SdaiException;
+	void setApplied_specific_accuracy(EShape_inspection_result_accuracy_association type, EShape_measurement_accuracy value) throws SdaiException;
+	void unsetApplied_specific_accuracy(EShape_inspection_result_accuracy_association type) throws SdaiException;
+	boolean testShape_data_quality_result(EShape_inspection_result_accuracy_association type) throws SdaiException;
+	EShape_data_quality_inspection_result getShape_data_quality_result(EShape_inspection_result_accuracy_association type) throws SdaiException;
+	void setShape_data_quality_result(EShape_inspection_result_accuracy_association type, EShape_data_quality_inspection_result value) throws SdaiException;
+	void unsetShape_data_quality_result(EShape_inspection_result_accuracy_association type) throws SdaiException;
 }

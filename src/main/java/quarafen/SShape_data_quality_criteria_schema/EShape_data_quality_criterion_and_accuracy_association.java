@@ -1,0 +1,19 @@
+package quarafen.SShape_data_quality_criteria_schema;
+
+import quarafen.lang.EEntity;
+import quarafen.lang.SdaiException;
+
+/**
+ * Associates the accuracy required for its measurements with a shape data quality criterion.
+ */
+public interface EShape_data_quality_criterion_and_accuracy_association extends EEntity
+{
+	boolean testRequired_specific_accuracy(EShape_data_quality_criterion_and_accuracy_association type) throws SdaiException;
+	EShape_measurement_accuracy getRequired_specific_accuracy(EShape_data_quality_criterion_and_accuracy_association type) throws SdaiException;
+	void setRequired_specific_accuracy(EShape_data_quality_criterion_and_accuracy_association type, EShape_measurement_accuracy value) throws SdaiException;
+	void unsetRequired_specific_accuracy(EShape_data_quality_criterion_and_accuracy_association type) throws SdaiException;
+	boolean testShape_data_quality_criterion(EShape_data_quality_criterion_and_accuracy_association type) throws SdaiException;
+	EShape_data_quality_criterion getShape_data_quality_criterion(EShape_data_quality_criterion_and_accuracy_association type) throws SdaiException;
+	void setShape_data_quality_criterion(EShape_data_quality_criterion_and_accuracy_association type, EShape_data_quality_criterion value) throws SdaiException;
+	void unsetShape_data_quality_criterion(EShape_data_quality_criterion_and_accuracy_association type) throws SdaiException;
+}
