@@ -95,10 +95,18 @@ public abstract class CEntity extends InverseEntity implements EEntity {
 	}
 
 	Object get(CAttribute a) throws SdaiException {
+		return get(a, false);
+	}
+
+	/** As get; raw gives a select's stored object (an instance or aggregate) as it is held. */
+	Object get(CAttribute a, boolean raw) throws SdaiException {
 		CEntity_definition d = def();
 		Field f = d.fieldOf(a);
 		if (f != null) {
 			Object v = read(this, f);
+			if (raw) {
+				return v;
+			}
 			if (f.getType() == int.class) {
 				// a boolean (its accessor gives boolean) is held as its code, 0 when unset
 				Method g = d.getterOf(a, null);
@@ -184,7 +192,8 @@ public abstract class CEntity extends InverseEntity implements EEntity {
 					|| !r.def().getEntities().keySet().containsAll(((CEntity_definition) def).getEntities().keySet())) {
 				continue;
 			}
-			Object v = r.get(attribute);
+			CAttribute held = r.def().find(attribute);
+			Object v = held == null ? null : r.get(held, true);
 			if (v == this || (v instanceof CAggregate && ((CAggregate) v).holds(this))) {
 				result.addUnordered(r);
 				n++;

@@ -512,7 +512,7 @@ public class Value {
 				if (d.fieldOf(a) == null) {
 					continue;
 				}
-				Object v = referrer.get(a);
+				Object v = referrer.get(a, true);
 				int n = v == target ? 1 : v instanceof CAggregate ? count((CAggregate) v, target) : 0;
 				for (int k = 0; k < n; k++) {
 					members.add(new Value().set(null, referrer));
