@@ -12,6 +12,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
 
+import quarafen.lang.SSuper;
+
 /**
  * An entity definition, built once per entity class from the Java class by reflection: the
  * entities of its whole supertype graph come from the E interfaces it implements, each attribute's
@@ -233,8 +235,7 @@ public class CEntity_definition implements EEntity_definition {
 				}
 				Object v;
 				try {
-					f.setAccessible(true);
-					v = f.get(null);
+					v = SSuper.readField(null, f);
 				} catch (ReflectiveOperationException | RuntimeException e) {
 					continue;
 				}

@@ -163,18 +163,7 @@ public abstract class CEntity extends InverseEntity implements EEntity {
 	/** Reads a field through the schema class of the package that declares it. */
 	static Object read(Object obj, Field f) throws SdaiException {
 		try {
-			SSuper ss = SSuper.of(f.getDeclaringClass().getPackage());
-			if (ss == null) {
-				f.setAccessible(true);
-				return f.get(obj);
-			}
-			if (f.getType() == double.class) {
-				return ss.getDouble(obj, f);
-			}
-			if (f.getType() == int.class) {
-				return ss.getInt(obj, f);
-			}
-			return ss.getObject(obj, f);
+			return SSuper.readField(obj, f);
 		} catch (IllegalAccessException e) {
 			throw new SdaiException(SdaiException.FN_NAVL, e.toString());
 		}

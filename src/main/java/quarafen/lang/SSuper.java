@@ -71,6 +71,25 @@ public abstract class SSuper {
 
 	private static final Map<String, Optional<SSuper>> schemas = new ConcurrentHashMap<>();
 
+	/**
+	 * Reads a field (static when obj is null) through the schema class of the package that
+	 * declares it, which may reach that package's protected fields.
+	 */
+	public static Object readField(Object obj, Field f) throws IllegalAccessException {
+		SSuper ss = of(f.getDeclaringClass().getPackage());
+		if (ss == null) {
+			f.setAccessible(true);
+			return f.get(obj);
+		}
+		if (f.getType() == double.class) {
+			return ss.getDouble(obj, f);
+		}
+		if (f.getType() == int.class) {
+			return ss.getInt(obj, f);
+		}
+		return ss.getObject(obj, f);
+	}
+
 	/** The schema class of a package, as its ss; null where the package has none. */
 	static SSuper of(Package p) {
 		String n = p.getName();
