@@ -12,6 +12,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import quarafen.SAction_schema.CAction;
+import quarafen.SAction_schema.CAction_method;
 import quarafen.SAction_schema.CAction_relationship;
 import quarafen.SAction_schema.EAction;
 import quarafen.SAp242_managed_model_based_3d_engineering_mim.AChange_request_item;
@@ -40,6 +41,7 @@ import quarafen.SExternal_properties_mim.SExternal_properties_mim;
 import quarafen.SExternal_reference_schema.CExternal_source;
 import quarafen.SExternal_reference_schema.CKnown_source;
 import quarafen.SManagement_resources_schema.CIdentification_role;
+import quarafen.SProcess_plan_mim.CProcess_operation;
 import quarafen.SProcess_plan_mim.CProcess_plan;
 import quarafen.SProcess_plan_mim.CProduct_process_plan;
 import quarafen.SProcess_plan_mim.SProcess_plan_mim;
@@ -259,6 +261,12 @@ class RiskProcessBuildingPackagesTest {
 		CProcess_plan plan = create(CProcess_plan.class);
 		CProduct_process_plan product = create(CProduct_process_plan.class);
 		relate(plan, product, "step");
+		assertEquals(2, plan.rProcess_planWr2(context));
+		CAction operation = create(CAction.class);
+		operation.setChosen_method(null, create(CAction_method.class));
+		relate(plan, operation, "process operation occurrence");
+		assertEquals(1, plan.rProcess_planWr2(context));
+		operation.setChosen_method(null, create(CProcess_operation.class));
 		assertEquals(2, plan.rProcess_planWr2(context));
 		assertEquals(2, product.rProduct_process_planWr1(context));
 		CProcess_plan other = create(CProcess_plan.class);
