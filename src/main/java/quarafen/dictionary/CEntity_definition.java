@@ -22,7 +22,6 @@ import quarafen.lang.SSuper;
  */
 public class CEntity_definition implements EEntity_definition {
 	final Class<?> entityClass;
-	final Object schema;
 	final List<CAttribute> declared = new ArrayList<>();
 
 	private boolean resolved;
@@ -32,18 +31,8 @@ public class CEntity_definition implements EEntity_definition {
 	private Map<String, Field> fields;
 	private Map<String, Method> getters;
 
-	public CEntity_definition(Class<?> entityClass, Object schema) {
+	public CEntity_definition(Class<?> entityClass) {
 		this.entityClass = entityClass;
-		this.schema = schema;
-	}
-
-	public Class<?> getEntityClass() {
-		return entityClass;
-	}
-
-	/** The schema (its SSuper) that the entity class names. */
-	public Object getSchema() {
-		return schema;
 	}
 
 	/** Lower case name: the class name less C; a complex class keeps its '$' between entities. */

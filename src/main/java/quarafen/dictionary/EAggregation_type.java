@@ -1,10 +1,8 @@
 package quarafen.dictionary;
 
 /**
- * An aggregate type. The kind is one of SET, BAG, LIST, ARRAY, and the element type is named.
+ * An aggregate type of a kind: SET, BAG, LIST or ARRAY.
  */
 public interface EAggregation_type extends EData_type {
 	String getKind();
-	boolean isUnique();
-	String getElementName();
 }

@@ -19,10 +19,6 @@ public class ASdaiModel {
 		return models.contains(model);
 	}
 
-	public int getMemberCount() {
-		return models.size();
-	}
-
 	/** The instances of the class (its subclasses included) in every model of the aggregate. */
 	public AEntity getInstances(Class c) {
 		AEntity result = new AEntity();

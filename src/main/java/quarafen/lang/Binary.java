@@ -12,10 +12,6 @@ public class Binary {
 		this.bytes = bytes.clone();
 	}
 
-	public byte[] toByteArray() {
-		return bytes.clone();
-	}
-
 	public boolean equals(Object o) {
 		return o instanceof Binary && Arrays.equals(bytes, ((Binary) o).bytes);
 	}

@@ -51,10 +51,6 @@ public class CAggregate {
 		return members.size();
 	}
 
-	public boolean isMember(Object value) {
-		return members.contains(value);
-	}
-
 	public SdaiIterator createIterator() {
 		return new SdaiIterator(this);
 	}

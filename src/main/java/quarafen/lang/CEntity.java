@@ -25,8 +25,9 @@ public abstract class CEntity extends InverseEntity implements EEntity {
 	SdaiModel model;
 	private Map<String, Object> temp;
 
+	/** The entity's definition; its instances are made by the schema of the model they go in. */
 	public static CEntity_definition initEntityDefinition(Class c, SSuper schema) {
-		return new CEntity_definition(c, schema);
+		return new CEntity_definition(c);
 	}
 
 	public static CExplicit_attribute initExplicitAttribute(CEntity_definition def, int index) {

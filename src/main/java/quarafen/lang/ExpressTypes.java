@@ -34,7 +34,6 @@ public final class ExpressTypes {
 	public static final EData_type STRING_TYPE = new Simple("STRING");
 	public static final EData_type BOOLEAN_TYPE = new Simple("BOOLEAN");
 	public static final EData_type LOGICAL_TYPE = new Simple("LOGICAL");
-	public static final EData_type BINARY_TYPE = new Simple("BINARY");
 	public static final EData_type GENERIC_TYPE = new Simple("GENERIC");
 	public static final EData_type SET_GENERIC_TYPE = new CAggregation_type("_SET_0_GENERIC");
 	public static final EData_type BAG_GENERIC_TYPE = new CAggregation_type("_BAG_0_GENERIC");

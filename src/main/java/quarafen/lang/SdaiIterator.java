@@ -20,10 +20,6 @@ public class SdaiIterator {
 		return position <= aggregate.members.size();
 	}
 
-	public void beginning() {
-		position = 0;
-	}
-
 	int index() throws SdaiException {
 		if (position < 1 || position > aggregate.members.size()) {
 			throw new SdaiException(SdaiException.VA_NSET, "no current member");

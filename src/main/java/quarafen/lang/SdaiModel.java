@@ -8,26 +8,16 @@ import java.util.List;
  */
 public class SdaiModel {
 	final SdaiRepository repository;
-	final String name;
 	final SSuper schema;
 	final List<CEntity> instances = new ArrayList<>();
 
 	SdaiModel(SdaiRepository repository, String name, SSuper schema) {
 		this.repository = repository;
-		this.name = name;
 		this.schema = schema;
 	}
 
 	public SdaiRepository getRepository() {
 		return repository;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public SSuper getUnderlyingSchema() {
-		return schema;
 	}
 
 	/** Creates an instance of the entity class through the model's schema (its mapped class where it has one). */

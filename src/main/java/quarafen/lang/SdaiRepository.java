@@ -8,20 +8,14 @@ import java.util.List;
  */
 public class SdaiRepository {
 	final SdaiSession session;
-	final String name;
 	final List<SdaiModel> models = new ArrayList<>();
 
 	SdaiRepository(SdaiSession session, String name) {
 		this.session = session;
-		this.name = name;
 	}
 
 	public SdaiSession getSession() {
 		return session;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	/** Creates a model whose instances the schema class (S&lt;Name&gt;) creates. */
