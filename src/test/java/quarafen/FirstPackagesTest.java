@@ -286,6 +286,14 @@ public class FirstPackagesTest {
 		Value relatives = new FRelatives_of_shape_representations().run(context, start);
 		assertEquals(2, relatives.getMemberCount());
 		assertEquals(2, Value.alloc().IN(context, Value.alloc().set(context, r3), relatives).getLogical());
+		// the last step finds nothing new and gives the set it was given: [r3] from r2, and [r3] alone
+		for (CShape_representation from : new CShape_representation[] {r2, r3}) {
+			start = Value.alloc(ExpressTypes.SET_GENERIC_TYPE).create();
+			start.addMember(context, Value.alloc(ExpressTypes.GENERIC_TYPE).set(context, from));
+			relatives = new FRelatives_of_shape_representations().run(context, start);
+			assertEquals(1, relatives.getMemberCount());
+			assertSame(r3, relatives.getByIndex(1).getInstance());
+		}
 
 		CProduct_definition a = (CProduct_definition) m.createEntityInstance(CProduct_definition.class);
 		CProduct_definition b = (CProduct_definition) m.createEntityInstance(CProduct_definition.class);

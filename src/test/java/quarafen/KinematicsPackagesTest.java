@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import quarafen.SAic_machining_feature.CChamfer;
 import quarafen.SGeometric_model_schema.CBoolean_result;
 import quarafen.SGeometric_model_schema.CBox_domain;
 import quarafen.SGeometric_model_schema.CTetrahedron;
@@ -140,6 +141,28 @@ public class KinematicsPackagesTest {
 		((CPath_node) segments.getByIndex(2)).setTransition(null, ETransition_code.CONT_SAME_GRADIENT);
 		assertEquals(2, path.getClosed_path(null));
 		assertEquals(500, assertThrows(SdaiException.class, () -> path.testN_segments(null)).getErrorId());
+	}
+
+	@Test
+	void codesReadByAttributeAreLogicalsOrEnumerationItemsAndIndeterminateWhenUnset() throws Exception {
+		CKinematic_path path = make(CKinematic_path.class);
+		CPath_node last = make(CPath_node.class);
+		path.createSegments(null).addUnordered(last);
+		assertEquals(3, path.getClosed_path(null, context).getLogical());
+		last.setTransition(null, ETransition_code.DISCONTINUOUS);
+		assertEquals(1, path.getClosed_path(null, context).getLogical());
+		last.setTransition(null, ETransition_code.CONTINUOUS);
+		assertEquals(2, path.getClosed_path(null, context).getLogical());
+
+		CInterpolated_configuration_sequence sequence = make(CInterpolated_configuration_sequence.class);
+		sequence.createSegments(null).addUnordered(make(CInterpolated_configuration_segment.class));
+		assertEquals(3, sequence.getClosed_interpolation(null, context).getLogical());
+
+		CChamfer chamfer = make(CChamfer.class);
+		chamfer.setProduct_definitional(null, 2);
+		Value definitional = v(chamfer).getAttribute("product_definitional", context);
+		assertEquals(2, Value.alloc(ExpressTypes.LOGICAL_TYPE).equal(context, definitional, Value.alloc(ExpressTypes.LOGICAL_TYPE).setLB(context, 2)).getLogical());
+		assertEquals(0, v(geometric(0)).getAttribute("coordinate_space_dimension", context).getInteger());
 	}
 
 	@Test

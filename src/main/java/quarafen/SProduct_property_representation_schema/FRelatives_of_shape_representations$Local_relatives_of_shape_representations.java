@@ -10,7 +10,8 @@ import quarafen.lang.Value;
  * local_relatives_of_shape_representations, the local function of
  * relatives_of_shape_representations: the shape_representations related to those of
  * shapeRepresentationSet through shape_representation_relationships (rep_1 to rep_2), and in turn
- * their relatives, until a step finds no shape_representation outside totalReps.
+ * their relatives, until a step finds no shape_representation outside totalReps, where it gives
+ * shapeRepresentationSet.
  */
 public class FRelatives_of_shape_representations$Local_relatives_of_shape_representations
 {
@@ -69,12 +70,12 @@ public Value run(SdaiContext context, Value shapeRepresentationSet, Value totalR
     }
     // Only when the step found a relative not seen yet (SIZEOF > 0 is TRUE) does the search go
     // on, from the new ones only and with them counted as seen; the seen set grows on each
-    // step, so the recursion ends. Otherwise the relatives of this step are the result.
+    // step, so the recursion ends. Otherwise the set given is the result.
     if (Value.alloc(ExpressTypes.LOGICAL_TYPE).greater(context, Value.alloc(ExpressTypes.INTEGER_TYPE).sizeOf(Value.alloc().substractOrDifference(context, _e_local_shape_rep, _nonvar__e_total_reps)), Value.alloc(ExpressTypes.INTEGER_TYPE).set(context, 0)).getLogical() == 2 )
     {
         _e_local_total.set(context, Value.alloc().addOrUnionOrConcatenate(context, _nonvar__e_total_reps, _e_local_shape_rep));
         return Value.alloc(SProduct_property_representation_schema._st_generalset_0_shape_representation).set(context, Value.alloc().addOrUnionOrConcatenate(context, _e_local_shape_rep, new FRelatives_of_shape_representations$Local_relatives_of_shape_representations(_outer).run(context, Value.alloc().substractOrDifference(context, _e_local_shape_rep, _nonvar__e_total_reps), _e_local_total))).check(context, SProduct_property_representation_schema._st_generalset_0_shape_representation);
     }
-    return Value.alloc(SProduct_property_representation_schema._st_generalset_0_shape_representation).set(context, _e_local_shape_rep).check(context, SProduct_property_representation_schema._st_generalset_0_shape_representation);
+    return Value.alloc(SProduct_property_representation_schema._st_generalset_0_shape_representation).set(context, _nonvar__e_shape_representation_set).check(context, SProduct_property_representation_schema._st_generalset_0_shape_representation);
 }
 }

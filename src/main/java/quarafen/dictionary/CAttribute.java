@@ -32,6 +32,24 @@ public abstract class CAttribute implements EAttribute {
 		return key == null ? null : key[1];
 	}
 
+	/**
+	 * The slot of an explicit attribute in its entity's partial value (EntityValue): its place
+	 * among the explicit attributes of that entity that its class declares.
+	 */
+	public int getSlot() {
+		String entity = getEntityName();
+		int slot = 0;
+		for (CAttribute a : parent.declared) {
+			if (a == this) {
+				return slot;
+			}
+			if (a instanceof CExplicit_attribute && entity != null && entity.equals(a.getEntityName())) {
+				slot++;
+			}
+		}
+		return -1;
+	}
+
 	public String toString() {
 		return getEntityName() + "." + getName();
 	}

@@ -109,9 +109,11 @@ public abstract class CEntity extends InverseEntity implements EEntity {
 				return v;
 			}
 			if (f.getType() == int.class) {
-				// a boolean (its accessor gives boolean) is held as its code, 0 when unset
+				// a boolean (its accessor gives boolean), logical or enumeration is held as its code,
+				// 0 when unset; an enumeration's code is named through the type it is compared with
 				Method g = d.getterOf(a, null);
-				return g == null || g.getReturnType() != boolean.class ? v : (Integer) v == 0 ? null : (Boolean) ((Integer) v == 2);
+				String kind = g != null && g.getReturnType() == boolean.class ? "LOGICAL" : codeKind(d, a);
+				return kind == null ? v : (Integer) v == 0 ? null : kind.equals("LOGICAL") ? new Value().setLB(null, (Integer) v) : v;
 			}
 			return v == null || v instanceof CEntity || f.getType() != Object.class ? v : selected(d, a, v);
 		}
@@ -133,6 +135,19 @@ public abstract class CEntity extends InverseEntity implements EEntity {
 			throw new SdaiException(SdaiException.FN_NAVL, String.valueOf(e.getCause()));
 		} catch (IllegalAccessException e) {
 			throw new SdaiException(SdaiException.FN_NAVL, e.toString());
+		}
+	}
+
+	/** The kind of slot ("LOGICAL", "ENUMERATION" or null) that getAll writes the explicit attribute in. */
+	private String codeKind(CEntity_definition d, CAttribute a) {
+		try {
+			int k = d.getEntities().headMap(a.getEntityName()).size();
+			ComplexEntityValue all = new ComplexEntityValue(this);
+			getAll(all);
+			Value[] slots = all.entityValues[k].values;
+			return a.getSlot() >= 0 && a.getSlot() < slots.length ? slots[a.getSlot()].kind : null;
+		} catch (SdaiException | RuntimeException e) {
+			return null;
 		}
 	}
 

@@ -7,7 +7,8 @@ import quarafen.dictionary.EAttribute;
 /**
  * The partial value of one entity of an instance: slot i holds the entity's i-th explicit
  * attribute, as the object the entity class stores. A slot whose tag is set to 12 holds an
- * attribute that a subtype redeclares and has no value here. Instances and aggregates read back
+ * attribute that a subtype redeclares and has no value here; the kind of a slot written as a
+ * boolean or logical is "LOGICAL", as an enumeration "ENUMERATION". Instances and aggregates read back
  * are recorded as referred to by their new owner.
  */
 public class EntityValue {
@@ -76,6 +77,7 @@ public class EntityValue {
 
 	public void setBoolean(int i, int v) {
 		put(i, v, 0);
+		values[i].kind = "LOGICAL";
 	}
 
 	public int getLogical(int i) {
@@ -83,7 +85,7 @@ public class EntityValue {
 	}
 
 	public void setLogical(int i, int v) {
-		put(i, v, 0);
+		setBoolean(i, v);
 	}
 
 	public int getEnumeration(int i, EAttribute attribute) {
@@ -92,6 +94,7 @@ public class EntityValue {
 
 	public void setEnumeration(int i, int v, EAttribute attribute) {
 		put(i, v, 0);
+		values[i].kind = "ENUMERATION";
 	}
 
 	public Binary getBinary(int i) {
