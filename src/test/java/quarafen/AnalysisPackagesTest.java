@@ -39,7 +39,12 @@ import quarafen.SMathematical_functions_schema.CFinite_space;
 import quarafen.SMathematical_functions_schema.CListed_product_space;
 import quarafen.SMathematical_functions_schema.CMaths_function;
 import quarafen.SMathematical_functions_schema.CMaths_variable;
+import quarafen.SMathematical_functions_schema.CReal_interval_from_min;
+import quarafen.SMathematical_functions_schema.CUniform_product_space;
 import quarafen.SMathematical_functions_schema.EElementary_space_enumerators;
+import quarafen.SMathematical_functions_schema.EMaths_space;
+import quarafen.SMathematical_functions_schema.EOpen_closed;
+import quarafen.SMathematical_functions_schema.FCompatible_spaces;
 import quarafen.SMathematical_functions_schema.FDefinite_integral_check;
 import quarafen.SMathematical_functions_schema.FSpace_is_continuum;
 import quarafen.SMathematical_functions_schema.FValues_space_of;
@@ -287,6 +292,83 @@ public class AnalysisPackagesTest {
 		e.getOperands(null).addUnordered(a);
 		e.getOperands(null).addUnordered(a);
 		assertEquals(2, e.rDefinite_integral_expressionWr3(context));
+	}
+
+	CFinite_real_interval interval(SdaiModel m, double min, int minClosure, double max, int maxClosure) throws SdaiException {
+		CFinite_real_interval i = (CFinite_real_interval) m.createEntityInstance(CFinite_real_interval.class);
+		i.setMin(null, min);
+		i.setMin_closure(null, minClosure);
+		i.setMax(null, max);
+		i.setMax_closure(null, maxClosure);
+		return i;
+	}
+
+	CMaths_variable variable(SdaiModel m, Object valuesSpace) throws SdaiException {
+		CMaths_variable v = (CMaths_variable) m.createEntityInstance(CMaths_variable.class);
+		v.setValues_space(null, (EMaths_space) valuesSpace);
+		return v;
+	}
+
+	@Test
+	void integralExpressionLimitsNeedValuesSpacesCompatibleWithTheVariables() throws Exception {
+		SdaiModel m = model(SMathematical_functions_schema.class);
+		int closed = EOpen_closed.CLOSED;
+		CMaths_variable x = variable(m, interval(m, 0, closed, 1, closed));
+		CDefinite_integral_expression e = (CDefinite_integral_expression) m.createEntityInstance(CDefinite_integral_expression.class);
+		e.setLower_limit_neg_infinity(null, false);
+		e.setUpper_limit_pos_infinity(null, false);
+		e.createOperands(null).addUnordered(m.createEntityInstance(CMaths_function.class));
+		e.getOperands(null).addUnordered(x);
+		e.getOperands(null).addUnordered(variable(m, interval(m, 5, closed, 6, closed)));
+		e.getOperands(null).addUnordered(variable(m, interval(m, 0.5, closed, 1, closed)));
+		assertEquals(1, e.rDefinite_integral_expressionWr3(context));
+		e.getOperands(null).removeByIndex(3);
+		e.getOperands(null).addByIndex(3, variable(m, interval(m, 0, closed, 0.5, closed)));
+		assertEquals(2, e.rDefinite_integral_expressionWr3(context));
+	}
+
+	@Test
+	void compatibleSpacesCanHaveAMemberInCommon() throws Exception {
+		SdaiModel m = model(SMathematical_functions_schema.class);
+		int open = EOpen_closed.OPEN, closed = EOpen_closed.CLOSED;
+		FCompatible_spaces compatible = new FCompatible_spaces();
+		// intervals that touch share their common end only where both include it
+		assertEquals(2, compatible.run(context, of(interval(m, 0, closed, 1, closed)), of(interval(m, 1, closed, 2, open))).getLogical());
+		assertEquals(1, compatible.run(context, of(interval(m, 0, closed, 1, open)), of(interval(m, 1, closed, 2, open))).getLogical());
+		CReal_interval_from_min above = (CReal_interval_from_min) m.createEntityInstance(CReal_interval_from_min.class);
+		above.setMin(null, 3);
+		above.setMin_closure(null, open);
+		assertEquals(1, compatible.run(context, of(interval(m, 0, closed, 3, closed)), of(above)).getLogical());
+		assertEquals(2, compatible.run(context, of(above), of(interval(m, 2, closed, 4, closed))).getLogical());
+
+		// a finite space by its members, an elementary space by its kind
+		CFinite_space numbers = (CFinite_space) m.createEntityInstance(CFinite_space.class);
+		numbers.createMembers(null).addUnordered(7);
+		assertEquals(1, compatible.run(context, of(numbers), of(interval(m, 0, closed, 1, closed))).getLogical());
+		numbers.getMembers(null).addUnordered(0.5);
+		assertEquals(2, compatible.run(context, of(interval(m, 0, closed, 1, closed)), of(numbers)).getLogical());
+		CElementary_space reals = (CElementary_space) m.createEntityInstance(CElementary_space.class);
+		reals.setSpace_id(null, EElementary_space_enumerators.ES_REALS);
+		CElementary_space strings = (CElementary_space) m.createEntityInstance(CElementary_space.class);
+		strings.setSpace_id(null, EElementary_space_enumerators.ES_STRINGS);
+		assertEquals(2, compatible.run(context, of(reals), of(above)).getLogical());
+		assertEquals(1, compatible.run(context, of(above), of(strings)).getLogical());
+		assertEquals(1, compatible.run(context, of(numbers), of(strings)).getLogical());
+
+		// tuple spaces by their lengths and factors
+		CListed_product_space pair = (CListed_product_space) m.createEntityInstance(CListed_product_space.class);
+		pair.createFactors(null).addUnordered(reals);
+		pair.getFactors(null).addUnordered(above);
+		CUniform_product_space square = (CUniform_product_space) m.createEntityInstance(CUniform_product_space.class);
+		square.setBase(null, reals);
+		square.setExponent(null, 2);
+		assertEquals(2, compatible.run(context, of(pair), of(square)).getLogical());
+		square.setBase(null, strings);
+		assertEquals(1, compatible.run(context, of(pair), of(square)).getLogical());
+		square.setBase(null, reals);
+		square.setExponent(null, 3);
+		assertEquals(1, compatible.run(context, of(pair), of(square)).getLogical());
+		assertEquals(1, compatible.run(context, of(pair), of(reals)).getLogical());
 	}
 
 	@Test

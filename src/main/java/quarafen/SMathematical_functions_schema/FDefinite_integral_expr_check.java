@@ -10,7 +10,7 @@ import quarafen.lang.Value;
  * integrand, the variable of integration and one limit for each end that is not infinite, the
  * variable is a generic variable whose values space is a real interval (an interval of reals or
  * the reals), without a minimum (or a maximum) where that end is infinite, and the values space of
- * each limit is compatible with the variable's (both real subspaces); FALSE otherwise.
+ * each limit is compatible with the variable's (compatible_spaces); FALSE otherwise.
  */
 public class FDefinite_integral_expr_check
 {
@@ -67,15 +67,13 @@ public Value run(SdaiContext _context, Value operands, Value lowerinf, Value upp
     return Value.alloc(ExpressTypes.BOOLEAN_TYPE).setLB(_context, 2);
 }
 
-/** The index-th operand has a values space compatible with the variable's (both real subspaces). */
+/** The index-th operand has a values space, not incompatible with the variable's (compatible_spaces). */
 private boolean limitFits(SdaiContext _context, Value index) throws SdaiException {
     Value limit = _nonvar__e_operands.indexing(index, null);
     if (new FHas_values_space().run(_context, limit).getLogical() != 2)
         return false;
     _e_bspc.set(_context, new FValues_space_of().run(_context, limit));
-    return Value.alloc(ExpressTypes.LOGICAL_TYPE).AND(_context,
-        new FSubspace_of_es().run(_context, _e_bspc, Value.alloc(ExpressTypes.GENERIC_TYPE).setEnum(_context, "es_reals")),
-        new FSubspace_of_es().run(_context, _e_vspc, Value.alloc(ExpressTypes.GENERIC_TYPE).setEnum(_context, "es_reals"))).getLogical() == 2;
+    return Value.alloc(ExpressTypes.LOGICAL_TYPE).NOT(new FCompatible_spaces().run(_context, _e_bspc, _e_vspc)).getLogical() != 2;
 }
 
 /** TRUE when TYPEOF(space) holds one of the entities (of any schema). */

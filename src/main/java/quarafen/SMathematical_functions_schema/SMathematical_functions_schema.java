@@ -75,6 +75,7 @@ public class SMathematical_functions_schema extends SSuper {
 	public static EDefined_type _st_input_selector;
 	public static EDefined_type _st_elementary_space_enumerators;
 	public static EDefined_type _st_space_constraint_type;
+	public static EDefined_type _st_open_closed;
 
   /**
    * Initializes defined data types belonging to this schema.
@@ -83,6 +84,7 @@ public class SMathematical_functions_schema extends SSuper {
 	  _st_input_selector = (EDefined_type)SdaiSession.findDataType("input_selector", SMathematical_functions_schema.class);
 	  _st_elementary_space_enumerators = (EDefined_type)SdaiSession.findDataType("elementary_space_enumerators", SMathematical_functions_schema.class);
 	  _st_space_constraint_type = (EDefined_type)SdaiSession.findDataType("space_constraint_type", SMathematical_functions_schema.class);
+	  _st_open_closed = (EDefined_type)SdaiSession.findDataType("open_closed", SMathematical_functions_schema.class);
   }
 
   /**
