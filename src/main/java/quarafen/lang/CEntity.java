@@ -109,10 +109,9 @@ public abstract class CEntity extends InverseEntity implements EEntity {
 				return v;
 			}
 			if (f.getType() == int.class) {
-				// a boolean (its accessor gives boolean), logical or enumeration is held as its code,
-				// 0 when unset; an enumeration's code is named through the type it is compared with
-				Method g = d.getterOf(a, null);
-				String kind = g != null && g.getReturnType() == boolean.class ? "LOGICAL" : codeKind(d, a);
+				// a boolean, logical or enumeration is held as its code, 0 when unset; an
+				// enumeration's code is named through the type it is compared with
+				String kind = codeKind(d, a);
 				return kind == null ? v : (Integer) v == 0 ? null : kind.equals("LOGICAL") ? new Value().setLB(null, (Integer) v) : v;
 			}
 			return v == null || v instanceof CEntity || f.getType() != Object.class ? v : selected(d, a, v);

@@ -8,8 +8,8 @@ import quarafen.dictionary.EAttribute;
  * The partial value of one entity of an instance: slot i holds the entity's i-th explicit
  * attribute, as the object the entity class stores. A slot whose tag is set to 12 holds an
  * attribute that a subtype redeclares and has no value here; the kind of a slot written as a
- * boolean or logical is "LOGICAL", as an enumeration "ENUMERATION". Instances and aggregates read back
- * are recorded as referred to by their new owner.
+ * boolean or logical is "LOGICAL", as an enumeration "ENUMERATION". Instances and aggregates read
+ * back are recorded as referred to by their new owner.
  */
 public class EntityValue {
 	public Value[] values;
