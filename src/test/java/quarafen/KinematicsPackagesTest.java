@@ -260,6 +260,7 @@ public class KinematicsPackagesTest {
 		assertEquals(Math.sqrt(0.5), new FAbove_plane().run(context, v(o), v(x), v(y), v(point(0, 0, 1))).getDouble(), 1e-9);
 		assertEquals(0.0, new FAbove_plane().run(context, v(o), v(x), v(y), v(point(1, 1, 1))).getDouble(), 1e-9);
 		assertFalse(new FAbove_plane().run(context, v(point(0, 0)), v(x), v(y), v(o)).isSet());
+		assertFalse(new FAbove_plane().run(context, v(o), v(x), v(y), v(o)).isSet());
 	}
 
 	@Test

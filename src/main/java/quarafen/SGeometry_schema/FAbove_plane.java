@@ -8,9 +8,9 @@ import quarafen.lang.Value;
 /**
  * above_plane of geometry_schema: for four 3D cartesian_points, the magnitude computed from the
  * third component of p4 - p1 times dot_product(p4 - p1, cross_product(p2 - p1, p3 - p1)); 0.0
- * when p4 lies in the plane of p1, p2 and p3, indeterminate when p1 is not 3D. dot_product,
- * cross_product and normalise are computed as in geometry_schema (a zero vector normalises to
- * indeterminate).
+ * when p4 lies in the plane of p1, p2 and p3, indeterminate when p1 is not 3D or p4 - p1,
+ * p2 - p1 or p3 - p1 is zero. dot_product, cross_product and normalise are computed as in
+ * geometry_schema (a zero vector normalises to indeterminate).
  */
 public class FAbove_plane
 {
@@ -58,7 +58,8 @@ public Value run(SdaiContext context, Value p1, Value p2, Value p3, Value p4)
         _e_mag.set(context, Math.sqrt(_e_mag.getDouble()));
     // val := mag*dot_product(dir4, cross_product(dir2, dir3).orientation);
     Double dot = dotProduct(reals(_e_dir4), crossProductOrientation(reals(_e_dir2), reals(_e_dir3)));
-    _e_val.set(context, Value.alloc(ExpressTypes.REAL_TYPE).mulOrIntersect(context, _e_mag, Value.alloc(ExpressTypes.REAL_TYPE).set(context, dot == null ? Double.NaN : dot)));
+    if (dot != null)
+        _e_val.set(context, Value.alloc(ExpressTypes.REAL_TYPE).mulOrIntersect(context, _e_mag, Value.alloc(ExpressTypes.REAL_TYPE).set(context, dot)));
     return Value.alloc(ExpressTypes.REAL_TYPE).set(context, _e_val).check(context, ExpressTypes.REAL_TYPE);
 }
 
