@@ -94,6 +94,7 @@ public class ValueTest {
 		assertEquals(3, Value.alloc().IN(C, i(3), unset()).getLogical());
 		assertEquals(2, Value.alloc().equal(C, set(i(1), i(2)), set(i(2), i(1))).getLogical());
 		assertEquals(1, Value.alloc().equal(C, list(i(1), i(2)), list(i(2), i(1))).getLogical());
+		assertEquals(1, Value.alloc().equal(C, list(i(1), unset()), list(i(2), i(1))).getLogical());
 		assertFalse(Value.alloc().sizeOf(unset()).isSet());
 		assertEquals("0", op(Value.alloc().sizeOfExt0(C, unset())));
 		assertFalse(list(i(1)).indexing(i(2), null).isSet());
