@@ -70,7 +70,7 @@ import quarafen.lang.SdaiSession;
 import quarafen.lang.Value;
 
 /**
- * The jobs on the classes of the analysis and distribution packages (issue 3).
+ * The jobs on the classes of the analysis and distribution packages.
  */
 public class AnalysisPackagesTest {
 	SdaiSession session;

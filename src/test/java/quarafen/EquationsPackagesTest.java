@@ -48,7 +48,7 @@ import quarafen.lang.SdaiModel;
 import quarafen.lang.SdaiSession;
 
 /**
- * The jobs on the classes of the equations, conditions and hierarchy packages (issue 4).
+ * The jobs on the classes of the equations, conditions and hierarchy packages.
  */
 public class EquationsPackagesTest {
 	SdaiSession session;

@@ -85,7 +85,7 @@ import quarafen.lang.SdaiSession;
 import quarafen.lang.Value;
 
 /**
- * Issue 9: the risk, organisation, process, individual product and building packages.
+ * The jobs on the risk, organisation, process, individual product and building packages.
  */
 class RiskProcessBuildingPackagesTest {
 	SdaiSession session;
