@@ -22,14 +22,14 @@ public class CAction_view_relationship extends CEntity implements EAction_view_r
    * Must stay above the attribute fields: static fields initialize in textual order, and each
    * attribute field passes this definition in.
    */
-  public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CAction_view_relationship.class, SAction_and_model_relationships_schema.ss);
+  public static final CEntity_definition definition = initEntityDefinition(CAction_view_relationship.class, SAction_and_model_relationships_schema.ss);
 
   public EEntity_definition getInstanceType()
   {
     return definition;
   }
 
-  protected static final CExplicit_attribute idAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 0);
+  protected static final CExplicit_attribute idAttribute = initExplicitAttribute(definition, 0);
   protected String id;
 
   /**
@@ -51,13 +51,13 @@ public class CAction_view_relationship extends CEntity implements EAction_view_r
   public void setId(EAction_view_relationship type, String value)
     throws SdaiException
   {
-    id = (String)set_string(value);
+    id = set_string(value);
   }
 
   public void unsetId(EAction_view_relationship type)
     throws SdaiException
   {
-    id = (String)unset_string();
+    id = unset_string();
   }
 
   public static EAttribute attributeId(EAction_view_relationship type)
@@ -66,7 +66,7 @@ public class CAction_view_relationship extends CEntity implements EAction_view_r
     return idAttribute;
   }
 
-  protected static final CExplicit_attribute nameAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 1);
+  protected static final CExplicit_attribute nameAttribute = initExplicitAttribute(definition, 1);
   protected String name;
 
   public boolean testName(EAction_view_relationship type)
@@ -84,13 +84,13 @@ public class CAction_view_relationship extends CEntity implements EAction_view_r
   public void setName(EAction_view_relationship type, String value)
     throws SdaiException
   {
-    name = (String)set_string(value);
+    name = set_string(value);
   }
 
   public void unsetName(EAction_view_relationship type)
     throws SdaiException
   {
-    name = (String)unset_string();
+    name = unset_string();
   }
 
   public static EAttribute attributeName(EAction_view_relationship type)
@@ -99,7 +99,7 @@ public class CAction_view_relationship extends CEntity implements EAction_view_r
     return nameAttribute;
   }
 
-  protected static final CExplicit_attribute descriptionAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 2);
+  protected static final CExplicit_attribute descriptionAttribute = initExplicitAttribute(definition, 2);
   protected String description;
 
   public boolean testDescription(EAction_view_relationship type)
@@ -117,13 +117,13 @@ public class CAction_view_relationship extends CEntity implements EAction_view_r
   public void setDescription(EAction_view_relationship type, String value)
     throws SdaiException
   {
-    description = (String)set_string(value);
+    description = set_string(value);
   }
 
   public void unsetDescription(EAction_view_relationship type)
     throws SdaiException
   {
-    description = (String)unset_string();
+    description = unset_string();
   }
 
   public static EAttribute attributeDescription(EAction_view_relationship type)
@@ -132,7 +132,7 @@ public class CAction_view_relationship extends CEntity implements EAction_view_r
     return descriptionAttribute;
   }
 
-  protected static final CExplicit_attribute discretisedModelAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 3);
+  protected static final CExplicit_attribute discretisedModelAttribute = initExplicitAttribute(definition, 3);
   /**
    * Held as Object, not a typed field; getDiscretised_model casts the result of
    * get_instance_select to EEntity.
@@ -158,7 +158,7 @@ public class CAction_view_relationship extends CEntity implements EAction_view_r
   public EEntity getDiscretised_model(EAction_view_relationship type)
     throws SdaiException
   {
-    return (EEntity)get_instance_select(discretisedModel);
+    return get_instance_select(discretisedModel);
   }
 
   public void setDiscretised_model(EAction_view_relationship type, EEntity value)
@@ -179,7 +179,7 @@ public class CAction_view_relationship extends CEntity implements EAction_view_r
     return discretisedModelAttribute;
   }
 
-  protected static final CExplicit_attribute idealisedActionAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 4);
+  protected static final CExplicit_attribute idealisedActionAttribute = initExplicitAttribute(definition, 4);
   protected Object idealisedAction;
 
   public static int usedinIdealised_action(EAction_view_relationship type, EEntity instance, ASdaiModel domain, AEntity result)
@@ -197,7 +197,7 @@ public class CAction_view_relationship extends CEntity implements EAction_view_r
   public EEntity getIdealised_action(EAction_view_relationship type)
     throws SdaiException
   {
-    return (EEntity)get_instance_select(idealisedAction);
+    return get_instance_select(idealisedAction);
   }
 
   public void setIdealised_action(EAction_view_relationship type, EEntity value)

@@ -23,14 +23,14 @@ public class CSame_discretised_action_model extends CEntity implements ESame_dis
    * Declared before the attribute fields, which pass it to initExplicitAttribute during static
    * initialization in textual order.
    */
-  public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CSame_discretised_action_model.class, SAction_and_model_relationships_schema.ss);
+  public static final CEntity_definition definition = initEntityDefinition(CSame_discretised_action_model.class, SAction_and_model_relationships_schema.ss);
 
   public EEntity_definition getInstanceType()
   {
     return definition;
   }
 
-  protected static final CExplicit_attribute idAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 0);
+  protected static final CExplicit_attribute idAttribute = initExplicitAttribute(definition, 0);
   protected String id;
 
   public boolean testId(ESame_discretised_action_model type)
@@ -48,13 +48,13 @@ public class CSame_discretised_action_model extends CEntity implements ESame_dis
   public void setId(ESame_discretised_action_model type, String value)
     throws SdaiException
   {
-    id = (String)set_string(value);
+    id = set_string(value);
   }
 
   public void unsetId(ESame_discretised_action_model type)
     throws SdaiException
   {
-    id = (String)unset_string();
+    id = unset_string();
   }
 
   public static EAttribute attributeId(ESame_discretised_action_model type)
@@ -63,7 +63,7 @@ public class CSame_discretised_action_model extends CEntity implements ESame_dis
     return idAttribute;
   }
 
-  protected static final CExplicit_attribute nameAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 1);
+  protected static final CExplicit_attribute nameAttribute = initExplicitAttribute(definition, 1);
   protected String name;
 
   public boolean testName(ESame_discretised_action_model type)
@@ -81,13 +81,13 @@ public class CSame_discretised_action_model extends CEntity implements ESame_dis
   public void setName(ESame_discretised_action_model type, String value)
     throws SdaiException
   {
-    name = (String)set_string(value);
+    name = set_string(value);
   }
 
   public void unsetName(ESame_discretised_action_model type)
     throws SdaiException
   {
-    name = (String)unset_string();
+    name = unset_string();
   }
 
   public static EAttribute attributeName(ESame_discretised_action_model type)
@@ -96,7 +96,7 @@ public class CSame_discretised_action_model extends CEntity implements ESame_dis
     return nameAttribute;
   }
 
-  protected static final CExplicit_attribute descriptionAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 2);
+  protected static final CExplicit_attribute descriptionAttribute = initExplicitAttribute(definition, 2);
   protected String description;
 
   public boolean testDescription(ESame_discretised_action_model type)
@@ -114,13 +114,13 @@ public class CSame_discretised_action_model extends CEntity implements ESame_dis
   public void setDescription(ESame_discretised_action_model type, String value)
     throws SdaiException
   {
-    description = (String)set_string(value);
+    description = set_string(value);
   }
 
   public void unsetDescription(ESame_discretised_action_model type)
     throws SdaiException
   {
-    description = (String)unset_string();
+    description = unset_string();
   }
 
   public static EAttribute attributeDescription(ESame_discretised_action_model type)
@@ -133,7 +133,7 @@ public class CSame_discretised_action_model extends CEntity implements ESame_dis
    * Holds an aggregate; it stays null until createEquivalent_records or setAll supplies one, and
    * again after an unset.
    */
-  protected static final CExplicit_attribute equivalentRecordsAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 3);
+  protected static final CExplicit_attribute equivalentRecordsAttribute = initExplicitAttribute(definition, 3);
   protected ADiscretised_action_model_select equivalentRecords;
 
   public static int usedinEquivalent_records(ESame_discretised_action_model type, EEntity instance, ASdaiModel domain, AEntity result)

@@ -23,14 +23,14 @@ public class CSame_idealised_action extends CEntity implements ESame_idealised_a
    * Must precede the attribute fields, since static fields initialize in textual order and each
    * one passes this definition.
    */
-  public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CSame_idealised_action.class, SAction_and_model_relationships_schema.ss);
+  public static final CEntity_definition definition = initEntityDefinition(CSame_idealised_action.class, SAction_and_model_relationships_schema.ss);
 
   public EEntity_definition getInstanceType()
   {
     return definition;
   }
 
-  protected static final CExplicit_attribute idAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 0);
+  protected static final CExplicit_attribute idAttribute = initExplicitAttribute(definition, 0);
   protected String id;
 
   public boolean testId(ESame_idealised_action type)
@@ -48,13 +48,13 @@ public class CSame_idealised_action extends CEntity implements ESame_idealised_a
   public void setId(ESame_idealised_action type, String value)
     throws SdaiException
   {
-    id = (String)set_string(value);
+    id = set_string(value);
   }
 
   public void unsetId(ESame_idealised_action type)
     throws SdaiException
   {
-    id = (String)unset_string();
+    id = unset_string();
   }
 
   public static EAttribute attributeId(ESame_idealised_action type)
@@ -63,7 +63,7 @@ public class CSame_idealised_action extends CEntity implements ESame_idealised_a
     return idAttribute;
   }
 
-  protected static final CExplicit_attribute nameAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 1);
+  protected static final CExplicit_attribute nameAttribute = initExplicitAttribute(definition, 1);
   protected String name;
 
   public boolean testName(ESame_idealised_action type)
@@ -81,13 +81,13 @@ public class CSame_idealised_action extends CEntity implements ESame_idealised_a
   public void setName(ESame_idealised_action type, String value)
     throws SdaiException
   {
-    name = (String)set_string(value);
+    name = set_string(value);
   }
 
   public void unsetName(ESame_idealised_action type)
     throws SdaiException
   {
-    name = (String)unset_string();
+    name = unset_string();
   }
 
   public static EAttribute attributeName(ESame_idealised_action type)
@@ -96,7 +96,7 @@ public class CSame_idealised_action extends CEntity implements ESame_idealised_a
     return nameAttribute;
   }
 
-  protected static final CExplicit_attribute descriptionAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 2);
+  protected static final CExplicit_attribute descriptionAttribute = initExplicitAttribute(definition, 2);
   protected String description;
 
   public boolean testDescription(ESame_idealised_action type)
@@ -114,13 +114,13 @@ public class CSame_idealised_action extends CEntity implements ESame_idealised_a
   public void setDescription(ESame_idealised_action type, String value)
     throws SdaiException
   {
-    description = (String)set_string(value);
+    description = set_string(value);
   }
 
   public void unsetDescription(ESame_idealised_action type)
     throws SdaiException
   {
-    description = (String)unset_string();
+    description = unset_string();
   }
 
   public static EAttribute attributeDescription(ESame_idealised_action type)
@@ -129,7 +129,7 @@ public class CSame_idealised_action extends CEntity implements ESame_idealised_a
     return descriptionAttribute;
   }
 
-  protected static final CExplicit_attribute equivalentRecordsAttribute = (CExplicit_attribute)initExplicitAttribute(definition, 3);
+  protected static final CExplicit_attribute equivalentRecordsAttribute = initExplicitAttribute(definition, 3);
   /**
    * Null until createEquivalent_records or setAll supplies an aggregate, and null again after
    * unsetEquivalent_records.

@@ -151,7 +151,7 @@ public class CIdealisation_relationship extends CEntity implements EIdealisation
 	}
 
 	public EEntity getIdealised(EIdealisation_relationship type) throws SdaiException {
-		return (EEntity)get_instance_select(a4);
+		return get_instance_select(a4);
 	}
 
 	public void setIdealised(EIdealisation_relationship type, EEntity value) throws SdaiException {

@@ -75,7 +75,7 @@ public class CDescription_attribute extends CEntity implements EDescription_attr
 	}
 
 	public EEntity getDescribed_item(EDescription_attribute type) throws SdaiException {
-		return (EEntity)get_instance_select(a1);
+		return get_instance_select(a1);
 	}
 
 	public void setDescribed_item(EDescription_attribute type, EEntity value) throws SdaiException {

@@ -75,7 +75,7 @@ public class CId_attribute extends CEntity implements EId_attribute {
 	}
 
 	public EEntity getIdentified_item(EId_attribute type) throws SdaiException {
-		return (EEntity)get_instance_select(a1);
+		return get_instance_select(a1);
 	}
 
 	public void setIdentified_item(EId_attribute type, EEntity value) throws SdaiException {

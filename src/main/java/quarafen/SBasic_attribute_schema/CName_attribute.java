@@ -75,7 +75,7 @@ public class CName_attribute extends CEntity implements EName_attribute {
 	}
 
 	public EEntity getNamed_item(EName_attribute type) throws SdaiException {
-		return (EEntity)get_instance_select(a1);
+		return get_instance_select(a1);
 	}
 
 	public void setNamed_item(EName_attribute type, EEntity value) throws SdaiException {

@@ -81,7 +81,7 @@ public class CRole_association extends CEntity implements ERole_association {
 	}
 
 	public EEntity getItem_with_role(ERole_association type) throws SdaiException {
-		return (EEntity)get_instance_select(a1);
+		return get_instance_select(a1);
 	}
 
 	public void setItem_with_role(ERole_association type, EEntity value) throws SdaiException {

@@ -19,7 +19,7 @@ import quarafen.lang.Value;
 public class CPositive_component extends CShape_aspect
 				implements EPositive_component
 {
-  public static final CEntity_definition definition  = (CEntity_definition)initEntityDefinition(CPositive_component.class,SBuilding_component_mim.ss);
+  public static final CEntity_definition definition  = initEntityDefinition(CPositive_component.class,SBuilding_component_mim.ss);
 
 	public EEntity_definition getInstanceType() { return definition; }
 

@@ -21,7 +21,7 @@ public class CRecess extends CNegative_component
   /**
    * Dictionary entry shared by every instance, used for type checks and usedin lookups.
    */
-  public static final CEntity_definition definition  = (CEntity_definition)initEntityDefinition(CRecess.class,SBuilding_component_mim.ss);
+  public static final CEntity_definition definition  = initEntityDefinition(CRecess.class,SBuilding_component_mim.ss);
 
 	public EEntity_definition getInstanceType() { return definition; }
 

@@ -21,7 +21,7 @@ import quarafen.lang.Value;
 public class CBuilding_element extends CProduct_definition
 				implements EBuilding_element
 {
-  public static final CEntity_definition definition  = (CEntity_definition)initEntityDefinition(CBuilding_element.class,SBuilding_item_mim.ss);
+  public static final CEntity_definition definition  = initEntityDefinition(CBuilding_element.class,SBuilding_item_mim.ss);
 
 	public EEntity_definition getInstanceType() { return definition; }
 

@@ -18,7 +18,7 @@ import quarafen.lang.Value;
 public class CSpace_element extends CBuilding_element
 				implements ESpace_element
 {
-  public static final CEntity_definition definition  = (CEntity_definition)initEntityDefinition(CSpace_element.class,SBuilding_item_mim.ss);
+  public static final CEntity_definition definition  = initEntityDefinition(CSpace_element.class,SBuilding_item_mim.ss);
 
 	public EEntity_definition getInstanceType() { return definition; }
 

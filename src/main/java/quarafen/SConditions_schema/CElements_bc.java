@@ -23,7 +23,7 @@ import quarafen.lang.SdaiException;
 public class CElements_bc extends CMbna_bc implements EElements_bc
 {
   public static final CEntity_definition definition =
-    (CEntity_definition) initEntityDefinition(
+    initEntityDefinition(
       CElements_bc.class, SConditions_schema.ss);
 
 

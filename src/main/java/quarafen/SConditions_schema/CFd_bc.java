@@ -19,7 +19,7 @@ import quarafen.lang.SdaiException;
 public class CFd_bc extends CMbna_bc implements EFd_bc
 {
   public static final CEntity_definition definition =
-    (CEntity_definition) initEntityDefinition(
+    initEntityDefinition(
       CFd_bc.class, SConditions_schema.ss);
 
 

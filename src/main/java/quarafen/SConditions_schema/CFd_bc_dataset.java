@@ -17,7 +17,7 @@ public class CFd_bc_dataset extends CMbna_bc_dataset
   implements EFd_bc_dataset
 {
   public static final CEntity_definition definition =
-    (CEntity_definition) initEntityDefinition(
+    initEntityDefinition(
       CFd_bc_dataset.class, SConditions_schema.ss);
 
 

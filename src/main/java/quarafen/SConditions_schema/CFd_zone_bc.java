@@ -15,7 +15,7 @@ import quarafen.lang.SdaiException;
 */
 public class CFd_zone_bc extends CMbna_zone_bc implements EFd_zone_bc {
  /** The definition of this entity data type. */
- public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CFd_zone_bc.class, SConditions_schema.ss);
+ public static final CEntity_definition definition = initEntityDefinition(CFd_zone_bc.class, SConditions_schema.ss);
 
  /** {@inheritDoc} */
  @Override

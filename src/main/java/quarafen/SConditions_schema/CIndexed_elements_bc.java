@@ -19,7 +19,7 @@ import quarafen.lang.SdaiException;
 */
 public class CIndexed_elements_bc extends CMbna_bc implements EIndexed_elements_bc {
  /** The definition of this entity data type. */
- public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CIndexed_elements_bc.class, SConditions_schema.ss);
+ public static final CEntity_definition definition = initEntityDefinition(CIndexed_elements_bc.class, SConditions_schema.ss);
 
  /** {@inheritDoc} */
  @Override
@@ -27,7 +27,7 @@ public EEntity_definition getInstanceType() {  return definition;  }
 
 
  /** The explicit attribute descriptor. */
- protected static final CExplicit_attribute elementIndicesAttribute = (CExplicit_attribute)
+ protected static final CExplicit_attribute elementIndicesAttribute =
   CEntity.initExplicitAttribute( CIndexed_elements_bc.definition, 12);
 
  /** The member variable holding this attribute explicit value. */

@@ -19,7 +19,7 @@ import quarafen.lang.SdaiException;
 */
 public class CIndexed_points_bc extends CMbna_bc implements EIndexed_points_bc {
  /** The definition of this entity data type. */
- public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CIndexed_points_bc.class, SConditions_schema.ss);
+ public static final CEntity_definition definition = initEntityDefinition(CIndexed_points_bc.class, SConditions_schema.ss);
 
  /** {@inheritDoc} */
  @Override
@@ -27,7 +27,7 @@ public EEntity_definition getInstanceType() {  return definition;  }
 
 
  /** The explicit attribute descriptor. */
- protected static final CExplicit_attribute pointIndicesAttribute = (CExplicit_attribute)
+ protected static final CExplicit_attribute pointIndicesAttribute =
   CEntity.initExplicitAttribute( CIndexed_points_bc.definition, 12);
 
  /** The member variable holding this attribute explicit value. */

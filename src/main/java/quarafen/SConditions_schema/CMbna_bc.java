@@ -19,7 +19,7 @@ import quarafen.lang.SdaiException;
 */
 public class CMbna_bc extends CMbna_condition implements EMbna_bc {
  /** The definition of this entity data type. */
- public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CMbna_bc.class, SConditions_schema.ss);
+ public static final CEntity_definition definition = initEntityDefinition(CMbna_bc.class, SConditions_schema.ss);
 
  /** {@inheritDoc} */
  @Override
@@ -27,42 +27,42 @@ public EEntity_definition getInstanceType() {  return definition;  }
 
 
  /** The explicit attribute descriptor. */
- protected static final CExplicit_attribute datasetsAttribute = (CExplicit_attribute)
+ protected static final CExplicit_attribute datasetsAttribute =
   CEntity.initExplicitAttribute( CMbna_bc.definition, 6);
 
  /** The member variable holding this attribute explicit value. */
  protected AMbna_bc_dataset datasets;
 
  /** The explicit attribute descriptor. */
- protected static final CExplicit_attribute gridlocAttribute = (CExplicit_attribute)
+ protected static final CExplicit_attribute gridlocAttribute =
   CEntity.initExplicitAttribute( CMbna_bc.definition, 7);
 
  /** The member variable holding this attribute explicit value. */
  protected int gridloc;
 
  /** The explicit attribute descriptor. */
- protected static final CExplicit_attribute inwardNormalIndexAttribute = (CExplicit_attribute)
+ protected static final CExplicit_attribute inwardNormalIndexAttribute =
   CEntity.initExplicitAttribute( CMbna_bc.definition, 8);
 
  /** The member variable holding this attribute explicit value. */
  protected int inwardNormalIndex;
 
  /** The explicit attribute descriptor. */
- protected static final CExplicit_attribute inwardNormalListAttribute = (CExplicit_attribute)
+ protected static final CExplicit_attribute inwardNormalListAttribute =
   CEntity.initExplicitAttribute( CMbna_bc.definition, 9);
 
  /** The member variable holding this attribute explicit value. */
  protected /* Instance_select */ Object inwardNormalList;
 
  /** The explicit attribute descriptor. */
- protected static final CExplicit_attribute rstateAttribute = (CExplicit_attribute)
+ protected static final CExplicit_attribute rstateAttribute =
   CEntity.initExplicitAttribute( CMbna_bc.definition, 10);
 
  /** The member variable holding this attribute explicit value. */
  protected AMbna_reference_state rstate;
 
  /** The explicit attribute descriptor. */
- protected static final CExplicit_attribute theTypeAttribute = (CExplicit_attribute)
+ protected static final CExplicit_attribute theTypeAttribute =
   CEntity.initExplicitAttribute( CMbna_bc.definition, 11);
 
  /** The member variable holding this attribute explicit value. */

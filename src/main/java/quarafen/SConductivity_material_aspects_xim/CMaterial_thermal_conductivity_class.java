@@ -20,9 +20,9 @@ import quarafen.lang.Value;
  * exposed as derived values rather than stored ones.
  */
 public class CMaterial_thermal_conductivity_class extends CConductivity_material_property_class implements EMaterial_thermal_conductivity_class {
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CMaterial_thermal_conductivity_class.class, SConductivity_material_aspects_xim.ss);
-	protected static final CDerived_attribute d1$ = (CDerived_attribute)initDerivedAttribute(definition, 1);
-	protected static final CExplicit_attribute a1$ = (CExplicit_attribute)initExplicitAttribute(definition, 1);
+	public static final CEntity_definition definition = initEntityDefinition(CMaterial_thermal_conductivity_class.class, SConductivity_material_aspects_xim.ss);
+	protected static final CDerived_attribute d1$ = initDerivedAttribute(definition, 1);
+	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
 	public EEntity_definition getInstanceType() { return definition; }
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {

@@ -21,9 +21,9 @@ import quarafen.lang.Value;
  * group name to four permittivity levels.
  */
 public class CRelative_permittivity_material_property_class extends CClass_armx implements ERelative_permittivity_material_property_class {
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CRelative_permittivity_material_property_class.class, SConductivity_material_aspects_xim.ss);
-	protected static final CDerived_attribute d1$ = (CDerived_attribute)initDerivedAttribute(definition, 1);
-	protected static final CExplicit_attribute a1$ = (CExplicit_attribute)initExplicitAttribute(definition, 1);
+	public static final CEntity_definition definition = initEntityDefinition(CRelative_permittivity_material_property_class.class, SConductivity_material_aspects_xim.ss);
+	protected static final CDerived_attribute d1$ = initDerivedAttribute(definition, 1);
+	protected static final CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
 	public EEntity_definition getInstanceType() { return definition; }
 
 	protected void changeReferences(InverseEntity old, InverseEntity newer) throws SdaiException {

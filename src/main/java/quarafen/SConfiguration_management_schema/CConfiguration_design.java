@@ -92,7 +92,7 @@ public class CConfiguration_design extends CEntity implements EConfiguration_des
 	}
 
 	public EEntity getDesign(EConfiguration_design type) throws SdaiException {
-		return (EEntity)get_instance_select(a1);
+		return get_instance_select(a1);
 	}
 
 	public void setDesign(EConfiguration_design type, EEntity value) throws SdaiException {

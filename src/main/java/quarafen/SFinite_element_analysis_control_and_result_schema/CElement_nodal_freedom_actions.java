@@ -20,18 +20,18 @@ import quarafen.lang.SdaiException;
 public class CElement_nodal_freedom_actions extends CState_definition implements EElement_nodal_freedom_actions
 		{
 
-  public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+  public static final CEntity_definition definition = initEntityDefinition(
 		CElement_nodal_freedom_actions.class,
 		SFinite_element_analysis_control_and_result_schema.ss);
   
 ///// implementation of the entity dependent part //////////////////////////////////////////////////
   
   protected static final CExplicit_attribute 
-	    elementAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 1);
+	    elementAttribute = CEntity.initExplicitAttribute(definition, 1);
   protected Object element;
 
   protected static final CExplicit_attribute 
-	    nodalActionAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 2);
+	    nodalActionAttribute = CEntity.initExplicitAttribute(definition, 2);
   protected AElement_nodal_freedom_terms nodalAction;
 
 /////////////////////////////////////////////////////////////////////////////////////////////////////
@@ -79,7 +79,7 @@ public class CElement_nodal_freedom_actions extends CState_definition implements
   {
       // element is read through get_instance_select, unlike the plain get_instance used for
       // single-type references, and is then cast to EEntity.
-      return (EEntity)get_instance_select(element);
+      return get_instance_select(element);
   }
 
   public void setElement(EElement_nodal_freedom_actions type, EEntity value) throws SdaiException

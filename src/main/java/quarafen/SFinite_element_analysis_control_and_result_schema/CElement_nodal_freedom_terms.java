@@ -24,21 +24,21 @@ public class CElement_nodal_freedom_terms extends CEntity
     implements EElement_nodal_freedom_terms
 {
 
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CElement_nodal_freedom_terms.class,
+	public static final CEntity_definition definition = initEntityDefinition(CElement_nodal_freedom_terms.class,
       SFinite_element_analysis_control_and_result_schema.ss);
   
 ///// implementation of the entity dependent part //////////////////////////////////////////////////
   
   protected static final CExplicit_attribute
-      coordinateSystemAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 0);
+      coordinateSystemAttribute = CEntity.initExplicitAttribute(definition, 0);
   protected Object coordinateSystem;
 
   protected static final CExplicit_attribute
-	    degreesOfFreedomAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 1);
+	    degreesOfFreedomAttribute = CEntity.initExplicitAttribute(definition, 1);
   protected Object degreesOfFreedom;
 
   protected static final CExplicit_attribute 
-	    valuesAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 2);
+	    valuesAttribute = CEntity.initExplicitAttribute(definition, 2);
   protected AMeasure_or_unspecified_value values;
 
 /////////////////////////////////////////////////////////////////////////////////////////////////////

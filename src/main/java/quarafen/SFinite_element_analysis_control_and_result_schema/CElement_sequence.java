@@ -23,22 +23,22 @@ public class CElement_sequence extends CEntity
 
 	{
 
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CElement_sequence.class,
+	public static final CEntity_definition definition = initEntityDefinition(CElement_sequence.class,
       SFinite_element_analysis_control_and_result_schema.ss);
   
 ///// implementation of the entity dependent part //////////////////////////////////////////////////
   
-	protected static final CExplicit_attribute orderIdAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 0);
+	protected static final CExplicit_attribute orderIdAttribute = CEntity.initExplicitAttribute(definition, 0);
 	protected String orderId;
 
-	protected static final CExplicit_attribute controlRefAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 1);
+	protected static final CExplicit_attribute controlRefAttribute = CEntity.initExplicitAttribute(definition, 1);
 	protected Object controlRef;
 
   protected static final CExplicit_attribute 
-	    purposeAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 2);
+	    purposeAttribute = CEntity.initExplicitAttribute(definition, 2);
   protected String purpose;
 
-	protected static final CExplicit_attribute elementsAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute(definition, 3);
+	protected static final CExplicit_attribute elementsAttribute = CEntity.initExplicitAttribute(definition, 3);
 
 	protected AModel_or_control_element elements;
 

@@ -88,10 +88,10 @@ public class CBinary_generic_expression extends CGeneric_expression
     }
 
 
-    public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition( CBinary_generic_expression.class, SIso13584_generic_expressions_schema.ss );
+    public static final CEntity_definition definition = initEntityDefinition( CBinary_generic_expression.class, SIso13584_generic_expressions_schema.ss );
     static {
         // This runs after definition is set, because static initialisers run in textual order.
-        operandsAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute( definition, 0 );
+        operandsAttribute = CEntity.initExplicitAttribute( definition, 0 );
     }
 
 

@@ -18,12 +18,12 @@ import quarafen.lang.SdaiException;
 public class CEnvironment extends CEntity
         implements EEnvironment {
 
-    public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition( CEnvironment.class, SIso13584_generic_expressions_schema.ss );
+    public static final CEntity_definition definition = initEntityDefinition( CEnvironment.class, SIso13584_generic_expressions_schema.ss );
 
-    protected static final CExplicit_attribute syntacticRepresentationAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute( definition, 0 );
+    protected static final CExplicit_attribute syntacticRepresentationAttribute = CEntity.initExplicitAttribute( definition, 0 );
     protected Object syntacticRepresentation;
 
-    protected static final CExplicit_attribute semanticsAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute( definition, 1 );
+    protected static final CExplicit_attribute semanticsAttribute = CEntity.initExplicitAttribute( definition, 1 );
     protected Object semantics;
 
     public EEntity_definition getInstanceType() {

@@ -55,7 +55,7 @@ public class CGeneric_expression extends CEntity
     }
 
 
-    public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition( CGeneric_expression.class, SIso13584_generic_expressions_schema.ss );
+    public static final CEntity_definition definition = initEntityDefinition( CGeneric_expression.class, SIso13584_generic_expressions_schema.ss );
 
 
 }

@@ -47,7 +47,7 @@ public class CGeneric_literal extends CSimple_generic_expression
     }
 
 
-    public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition( CGeneric_literal.class, SIso13584_generic_expressions_schema.ss );
+    public static final CEntity_definition definition = initEntityDefinition( CGeneric_literal.class, SIso13584_generic_expressions_schema.ss );
 
 
 }

@@ -61,11 +61,11 @@ public class CGeneric_variable extends CSimple_generic_expression
     }
 
 
-    public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition( CGeneric_variable.class, SIso13584_generic_expressions_schema.ss );
+    public static final CEntity_definition definition = initEntityDefinition( CGeneric_variable.class, SIso13584_generic_expressions_schema.ss );
     static {
         // This runs after definition is set, because static initialisers run in textual order. The
         // inverse attribute is at position 0.
-        interpretationAttribute = (CInverse_attribute)CEntity.initInverseAttribute( definition, 0 );
+        interpretationAttribute = CEntity.initInverseAttribute( definition, 0 );
     }
 
 

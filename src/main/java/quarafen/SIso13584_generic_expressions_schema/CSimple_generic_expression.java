@@ -44,7 +44,7 @@ public class CSimple_generic_expression extends CGeneric_expression
     }
 
 
-    public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition( CSimple_generic_expression.class, SIso13584_generic_expressions_schema.ss );
+    public static final CEntity_definition definition = initEntityDefinition( CSimple_generic_expression.class, SIso13584_generic_expressions_schema.ss );
 
 
 }

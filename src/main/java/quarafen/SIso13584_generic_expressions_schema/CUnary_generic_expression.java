@@ -86,10 +86,10 @@ public class CUnary_generic_expression extends CGeneric_expression
     }
 
 
-    public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition( CUnary_generic_expression.class, SIso13584_generic_expressions_schema.ss );
+    public static final CEntity_definition definition = initEntityDefinition( CUnary_generic_expression.class, SIso13584_generic_expressions_schema.ss );
     static {
         // This runs after definition is set, because static initialisers run in textual order.
-        operandAttribute = (CExplicit_attribute)CEntity.initExplicitAttribute( definition, 0 );
+        operandAttribute = CEntity.initExplicitAttribute( definition, 0 );
     }
 
 

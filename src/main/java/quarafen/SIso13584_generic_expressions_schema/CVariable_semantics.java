@@ -45,7 +45,7 @@ public class CVariable_semantics extends CEntity
     }
 
 
-    public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition( CVariable_semantics.class, SIso13584_generic_expressions_schema.ss );
+    public static final CEntity_definition definition = initEntityDefinition( CVariable_semantics.class, SIso13584_generic_expressions_schema.ss );
 
 
 }

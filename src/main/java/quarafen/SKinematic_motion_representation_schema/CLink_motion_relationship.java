@@ -27,7 +27,7 @@ import quarafen.lang.Value;
  * inherited a2 holds rep_1 and a3 holds rep_2, as the usedin methods below show.
  */
 public class CLink_motion_relationship extends CDefinitional_representation_relationship implements ELink_motion_relationship {	
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CLink_motion_relationship.class, SKinematic_motion_representation_schema.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CLink_motion_relationship.class, SKinematic_motion_representation_schema.ss);
 	
 	/**
 	 * Explicit attribute index 4 comes after the four inherited attributes a0 to a3 that setAll
@@ -74,7 +74,7 @@ public class CLink_motion_relationship extends CDefinitional_representation_rela
 	public EEntity getTransformation_operator(ERepresentation_relationship_with_transformation type) throws SdaiException {
 		// Read through get_instance_select because the attribute type is a select, not one entity
 		// type.
-		return (EEntity)get_instance_select(transformationOperator);
+		return get_instance_select(transformationOperator);
 	}
 	
 	public void setTransformation_operator(ERepresentation_relationship_with_transformation type,

@@ -25,7 +25,7 @@ import quarafen.lang.Value;
  * context_of_items are kept in a0 to a2.
  */
 public class CLink_motion_representation_along_path extends CRepresentation implements ELink_motion_representation_along_path {	
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CLink_motion_representation_along_path.class, SKinematic_motion_representation_schema.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CLink_motion_representation_along_path.class, SKinematic_motion_representation_schema.ss);
 	
 	public EEntity_definition getInstanceType() { return definition; }
 
@@ -53,7 +53,7 @@ public class CLink_motion_representation_along_path extends CRepresentation impl
 	}
 
 	public Value getId(ERepresentation type, SdaiContext _context) throws SdaiException {
-		return (Value)new FGet_id_value().run(_context, Value.alloc(definition).set(_context, this));
+		return new FGet_id_value().run(_context, Value.alloc(definition).set(_context, this));
 	}
 
 	/**
@@ -64,7 +64,7 @@ public class CLink_motion_representation_along_path extends CRepresentation impl
 		SdaiContext _context = findEntityInstanceSdaiModel().
 			getRepository().getSession().getSdaiContext();
 		return
-			( (Value)getId( (ERepresentation)(null),_context) )
+			( getId( (ERepresentation)(null),_context) )
 			.getString();
 	}
 
@@ -80,14 +80,14 @@ public class CLink_motion_representation_along_path extends CRepresentation impl
 	}
 
 	public Value getDescription(ERepresentation type, SdaiContext _context) throws SdaiException {
-		return (Value)new FGet_description_value().run(_context, Value.alloc(definition).set(_context, this));
+		return new FGet_description_value().run(_context, Value.alloc(definition).set(_context, this));
 	}
 
 	public String getDescription(ERepresentation type) throws SdaiException {
 		SdaiContext _context = findEntityInstanceSdaiModel().
 			getRepository().getSession().getSdaiContext();
 		return
-			( (Value)getDescription( (ERepresentation)(null),_context) )
+			( getDescription( (ERepresentation)(null),_context) )
 			.getString();
 	}
 

@@ -23,7 +23,7 @@ import quarafen.lang.Value;
  * not stored.
  */
 public class CPath_node extends CKinematic_path_segment implements EPath_node {	
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CPath_node.class, SKinematic_motion_representation_schema.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CPath_node.class, SKinematic_motion_representation_schema.ss);
 
 	protected static final CExplicit_attribute placementEnd$ = initExplicitAttribute(definition, 2);
 
@@ -50,7 +50,7 @@ public class CPath_node extends CKinematic_path_segment implements EPath_node {
 		SdaiContext _context = findEntityInstanceSdaiModel().
 			getRepository().getSession().getSdaiContext();
 		return (AFounded_item_select)
-			( (Value)getUsers( (EFounded_item)(null),_context) )
+			( getUsers( (EFounded_item)(null),_context) )
 			.getInstanceAggregate(this);
 	}
 
@@ -58,7 +58,7 @@ public class CPath_node extends CKinematic_path_segment implements EPath_node {
 	 * Runs using_items on this instance, starting from a new empty set of founded_item_select.
 	 */
 	public Value getUsers(EFounded_item type, SdaiContext _context) throws SdaiException {
-		return (Value)new FUsing_items().run(_context,
+		return new FUsing_items().run(_context,
 			Value.alloc(definition).set(_context, this),
 			Value.alloc(SRepresentation_schema._st_set_0_founded_item_select).create()
 		);

@@ -28,7 +28,7 @@ import quarafen.lang.Value;
  * and description are derived from functions, not stored.
  */
 public class CPath_parameter_representation extends CDefinitional_representation implements EPath_parameter_representation {
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CPath_parameter_representation.class, SKinematic_motion_representation_schema.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CPath_parameter_representation.class, SKinematic_motion_representation_schema.ss);
 	
 	public EEntity_definition getInstanceType() { return definition; }
 
@@ -56,7 +56,7 @@ public class CPath_parameter_representation extends CDefinitional_representation
 	}
 
 	public Value getId(ERepresentation type, SdaiContext _context) throws SdaiException {
-		return (Value)new FGet_id_value().run(_context, Value.alloc(definition).set(_context, this));
+		return new FGet_id_value().run(_context, Value.alloc(definition).set(_context, this));
 	}
 
 	/**
@@ -66,7 +66,7 @@ public class CPath_parameter_representation extends CDefinitional_representation
 		SdaiContext _context = findEntityInstanceSdaiModel().
 			getRepository().getSession().getSdaiContext();
 		return
-			( (Value)getId( (ERepresentation)(null),_context) )
+			( getId( (ERepresentation)(null),_context) )
 			.getString();
 	}
 
@@ -82,14 +82,14 @@ public class CPath_parameter_representation extends CDefinitional_representation
 	}
 
 	public Value getDescription(ERepresentation type, SdaiContext _context) throws SdaiException {
-		return (Value)new FGet_description_value().run(_context, Value.alloc(definition).set(_context, this));
+		return new FGet_description_value().run(_context, Value.alloc(definition).set(_context, this));
 	}
 
 	public String getDescription(ERepresentation type) throws SdaiException {
 		SdaiContext _context = findEntityInstanceSdaiModel().
 			getRepository().getSession().getSdaiContext();
 		return
-			( (Value)getDescription( (ERepresentation)(null),_context) )
+			( getDescription( (ERepresentation)(null),_context) )
 			.getString();
 	}
 

@@ -12,7 +12,7 @@ import quarafen.lang.SdaiException;
  * the two strings a0 and a1 come from slot 3.
  */
 public class CPath_parameter_representation_context extends CGeometric_representation_context implements EPath_parameter_representation_context {
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CPath_parameter_representation_context.class, SKinematic_motion_representation_schema.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CPath_parameter_representation_context.class, SKinematic_motion_representation_schema.ss);
 	
 	public EEntity_definition getInstanceType() { return definition; }
 

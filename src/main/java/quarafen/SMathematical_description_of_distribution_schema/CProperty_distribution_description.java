@@ -22,31 +22,31 @@ public class CProperty_distribution_description extends CEntity implements EProp
 	 * Must stay above the attribute descriptors. Java runs static initializers in textual order
 	 * and each descriptor reads definition, so if moved lower they would receive null.
 	 */
-	public static final CEntity_definition definition = (quarafen.dictionary.CEntity_definition)initEntityDefinition(CProperty_distribution_description.class, SMathematical_description_of_distribution_schema.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CProperty_distribution_description.class, SMathematical_description_of_distribution_schema.ss);
 	// id
-	protected static final quarafen.dictionary.CExplicit_attribute a0$ = (quarafen.dictionary.CExplicit_attribute)initExplicitAttribute(definition, 0);
+	protected static final quarafen.dictionary.CExplicit_attribute a0$ = initExplicitAttribute(definition, 0);
 	protected String a0;
 	// name
-	protected static final quarafen.dictionary.CExplicit_attribute a1$ = (quarafen.dictionary.CExplicit_attribute)initExplicitAttribute(definition, 1);
+	protected static final quarafen.dictionary.CExplicit_attribute a1$ = initExplicitAttribute(definition, 1);
 	protected String a1;
 	// description
-	protected static final quarafen.dictionary.CExplicit_attribute a2$ = (quarafen.dictionary.CExplicit_attribute)initExplicitAttribute(definition, 2);
+	protected static final quarafen.dictionary.CExplicit_attribute a2$ = initExplicitAttribute(definition, 2);
 	protected String a2;
 	// abstract_function
-	protected static final quarafen.dictionary.CExplicit_attribute a3$ = (quarafen.dictionary.CExplicit_attribute)initExplicitAttribute(definition, 3);
+	protected static final quarafen.dictionary.CExplicit_attribute a3$ = initExplicitAttribute(definition, 3);
 	/**
 	 * The four entity-valued attributes are typed Object and only reach their interface types
 	 * through the casts in the getters.
 	 */
 	protected Object a3;
 	// domain_context
-	protected static final quarafen.dictionary.CExplicit_attribute a4$ = (quarafen.dictionary.CExplicit_attribute)initExplicitAttribute(definition, 4);
+	protected static final quarafen.dictionary.CExplicit_attribute a4$ = initExplicitAttribute(definition, 4);
 	protected Object a4;
 	// physical_function
-	protected static final quarafen.dictionary.CExplicit_attribute a5$ = (quarafen.dictionary.CExplicit_attribute)initExplicitAttribute(definition, 5);
+	protected static final quarafen.dictionary.CExplicit_attribute a5$ = initExplicitAttribute(definition, 5);
 	protected Object a5;
 	// range_context
-	protected static final quarafen.dictionary.CExplicit_attribute a6$ = (quarafen.dictionary.CExplicit_attribute)initExplicitAttribute(definition, 6);
+	protected static final quarafen.dictionary.CExplicit_attribute a6$ = initExplicitAttribute(definition, 6);
 	protected Object a6;
 
 	public quarafen.dictionary.EEntity_definition getInstanceType() { return definition; }
@@ -203,7 +203,7 @@ public class CProperty_distribution_description extends CEntity implements EProp
 	 * attribute accepts.
 	 */
 	public EEntity getPhysical_function(EProperty_distribution_description type) throws quarafen.lang.SdaiException {
-		return (EEntity)get_instance_select(a5);
+		return get_instance_select(a5);
 	}
 
 	public void setPhysical_function(EProperty_distribution_description type, EEntity value) throws quarafen.lang.SdaiException {

@@ -45,7 +45,7 @@ import quarafen.lang.Value;
  */
 public class CDefinite_integral_expression extends CQuantifier_expression implements EDefinite_integral_expression {
 	/** Entity definition generated for type <i>Definite_integral_expression</i>. */
-	public final static CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public final static CEntity_definition definition = initEntityDefinition(
 			CDefinite_integral_expression.class, SMathematical_functions_schema.ss);
 
 	/**
@@ -53,28 +53,28 @@ public class CDefinite_integral_expression extends CQuantifier_expression implem
 	 * attribute list; derived and explicit attributes are numbered separately, so d2$ and a2$ may
 	 * both use 2 without clashing.
 	 */
-	protected static final CDerived_attribute d2$ = (CDerived_attribute)CEntity.initDerivedAttribute(
+	protected static final CDerived_attribute d2$ = CEntity.initDerivedAttribute(
 			definition, 2);
 	/**
 	 * a1$ is only registered so the redefined variables attribute can be marked in setAll; the a1
 	 * field is never read or written in this class.
 	 */
-	protected static final CExplicit_attribute a1$ = (CExplicit_attribute)CEntity.initExplicitAttribute(
+	protected static final CExplicit_attribute a1$ = CEntity.initExplicitAttribute(
 			definition, 1);
 	protected AGeneric_variable a1;
-	protected static final CExplicit_attribute a2$ = (CExplicit_attribute)CEntity.
+	protected static final CExplicit_attribute a2$ = CEntity.
 			initExplicitAttribute(definition, 2);
 	/**
 	 * BOOLEAN values are kept in an int so that an unset state can be told apart from true and
 	 * false; setAll resets this field to 0 when it clears the instance.
 	 */
 	protected int a2;
-	protected static final CExplicit_attribute a3$ = (CExplicit_attribute)CEntity.
+	protected static final CExplicit_attribute a3$ = CEntity.
 			initExplicitAttribute(definition, 3);
 	protected int a3;
-	protected static final CDerived_attribute d0$ = (CDerived_attribute)CEntity.initDerivedAttribute(
+	protected static final CDerived_attribute d0$ = CEntity.initDerivedAttribute(
 			definition, 0);
-	protected static final CDerived_attribute d1$ = (CDerived_attribute)CEntity.initDerivedAttribute(
+	protected static final CDerived_attribute d1$ = CEntity.initDerivedAttribute(
 			definition, 1);
 
 	@Override

@@ -39,30 +39,30 @@ import quarafen.lang.Value;
  */
 public class CDefinite_integral_function extends CMaths_function implements EDefinite_integral_function {
 	/** Entity definition generated for type <i>Definite_integral_function</i>. */
-	public final static CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public final static CEntity_definition definition = initEntityDefinition(
 			CDefinite_integral_function.class, SMathematical_functions_schema.ss);
 
 	/**
 	 * Here operand is redeclared as an explicit attribute at position 0 of this entity, so the
 	 * usedin lookup below searches on this entity's a0$.
 	 */
-	protected static final CExplicit_attribute a0$ = (CExplicit_attribute)CEntity.initExplicitAttribute(
+	protected static final CExplicit_attribute a0$ = CEntity.initExplicitAttribute(
 			definition, 0);
 	/**
 	 * The field is declared as Object because it can hold an entity reference or an unset marker,
 	 * and set_instance and unset_instance manage which one it is.
 	 */
 	protected Object a0;
-	protected static final CExplicit_attribute a1$ = (CExplicit_attribute)CEntity.
+	protected static final CExplicit_attribute a1$ = CEntity.
 			initExplicitAttribute(definition, 1);
 	protected int a1;
-	protected static final CExplicit_attribute a2$ = (CExplicit_attribute)CEntity.
+	protected static final CExplicit_attribute a2$ = CEntity.
 			initExplicitAttribute(definition, 2);
 	protected int a2;
-	protected static final CExplicit_attribute a3$ = (CExplicit_attribute)CEntity.
+	protected static final CExplicit_attribute a3$ = CEntity.
 			initExplicitAttribute(definition, 3);
 	protected int a3;
-	protected static final CDerived_attribute d2$ = (CDerived_attribute)CEntity.initDerivedAttribute(definition,
+	protected static final CDerived_attribute d2$ = CEntity.initDerivedAttribute(definition,
 			2);
 
 	@Override

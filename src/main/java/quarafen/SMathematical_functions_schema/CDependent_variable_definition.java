@@ -30,17 +30,17 @@ import quarafen.lang.SdaiException;
  */
 public class CDependent_variable_definition extends CUnary_generic_expression implements EDependent_variable_definition {
 	/** Entity definition generated for type <i>Dependent_variable_definition</i>. */
-	public final static CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public final static CEntity_definition definition = initEntityDefinition(
 			CDependent_variable_definition.class, SMathematical_functions_schema.ss);
 
 	/**
 	 * name and description are this entity's own attributes, numbered 1 and 2, after the operand
 	 * inherited at 0.
 	 */
-	protected static final CExplicit_attribute a1$ = (CExplicit_attribute)CEntity.initExplicitAttribute(definition,
+	protected static final CExplicit_attribute a1$ = CEntity.initExplicitAttribute(definition,
 			1);
 	protected String a1;
-	protected static final CExplicit_attribute a2$ = (CExplicit_attribute)CEntity.initExplicitAttribute(
+	protected static final CExplicit_attribute a2$ = CEntity.initExplicitAttribute(
 			definition, 2);
 	protected String a2;
 

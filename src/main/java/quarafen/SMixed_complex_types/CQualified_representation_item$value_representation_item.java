@@ -82,7 +82,7 @@ public class CQualified_representation_item$value_representation_item
 	 * attribute descriptor below is registered against it by position, so the order of those
 	 * initializers matters.
 	 */
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(quarafen.SMixed_complex_types.CQualified_representation_item$value_representation_item.class, quarafen.SMixed_complex_types.SMixed_complex_types.ss);
+	public static final CEntity_definition definition = initEntityDefinition(quarafen.SMixed_complex_types.CQualified_representation_item$value_representation_item.class, quarafen.SMixed_complex_types.SMixed_complex_types.ss);
 
 	public EEntity_definition getInstanceType()
 	{
@@ -105,7 +105,7 @@ changeReferencesAggregate(qualifiers, aOldEntity, aNewEntity);
 	 * Index 0 registers qualifiers as the first explicit attribute of this definition. name uses 1
 	 * and value_component uses 2, and setAll and getAll read entityValues in that same order.
 	 */
-	protected static final CExplicit_attribute qualifiers$ = (CExplicit_attribute)
+	protected static final CExplicit_attribute qualifiers$ =
 	    initExplicitAttribute(quarafen.SMixed_complex_types.CQualified_representation_item$value_representation_item.definition, 0);
 	  protected AValue_qualifier qualifiers; 
 	/**
@@ -168,7 +168,7 @@ changeReferencesAggregate(qualifiers, aOldEntity, aNewEntity);
 	
 	
 
-	protected static final CExplicit_attribute name$ = (CExplicit_attribute)
+	protected static final CExplicit_attribute name$ =
 	    initExplicitAttribute(quarafen.SMixed_complex_types.CQualified_representation_item$value_representation_item.definition, 1);
 	  protected String name; 
 	public boolean testName(ERepresentation_item type)
@@ -207,7 +207,7 @@ changeReferencesAggregate(qualifiers, aOldEntity, aNewEntity);
 	 * value_component$select holds a number for which measure type it is. Every setter writes both
 	 * fields, and the getters pass the expected number along with the payload.
 	 */
-	protected static final CExplicit_attribute value_component$ = (CExplicit_attribute)
+	protected static final CExplicit_attribute value_component$ =
 	    initExplicitAttribute(quarafen.SMixed_complex_types.CQualified_representation_item$value_representation_item.definition, 2);
 	  protected Object value_component;
 	  protected int value_component$select; 

@@ -38,7 +38,7 @@ public class CQualified_representation_item$vertex_point
 
 
 
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(quarafen.SMixed_complex_types.CQualified_representation_item$vertex_point.class, quarafen.SMixed_complex_types.SMixed_complex_types.ss);
+	public static final CEntity_definition definition = initEntityDefinition(quarafen.SMixed_complex_types.CQualified_representation_item$vertex_point.class, quarafen.SMixed_complex_types.SMixed_complex_types.ss);
 
 	public EEntity_definition getInstanceType()
 	{
@@ -57,7 +57,7 @@ if (vertex_geometry == aOldEntity) { vertex_geometry = aNewEntity; }
     }
 
 
-	protected static final CDerived_attribute dim$ = (CDerived_attribute)
+	protected static final CDerived_attribute dim$ =
 	  initDerivedAttribute(quarafen.SMixed_complex_types.CQualified_representation_item$vertex_point.definition, 0);
 	/**
 	 * dim is derived, so testing whether it is set is refused with SdaiException 500. It can only
@@ -94,7 +94,7 @@ if (vertex_geometry == aOldEntity) { vertex_geometry = aNewEntity; }
 	
 	
 
-	protected static final CExplicit_attribute qualifiers$ = (CExplicit_attribute)
+	protected static final CExplicit_attribute qualifiers$ =
 	    initExplicitAttribute(quarafen.SMixed_complex_types.CQualified_representation_item$vertex_point.definition, 0);
 	  protected AValue_qualifier qualifiers; 
 	public static int usedinQualifiers(EQualified_representation_item type, EEntity inst, 
@@ -140,7 +140,7 @@ if (vertex_geometry == aOldEntity) { vertex_geometry = aNewEntity; }
 	
 	
 
-	protected static final CExplicit_attribute name$ = (CExplicit_attribute)
+	protected static final CExplicit_attribute name$ =
 	    initExplicitAttribute(quarafen.SMixed_complex_types.CQualified_representation_item$vertex_point.definition, 1);
 	  protected String name; 
 	public boolean testName(ERepresentation_item type)
@@ -174,7 +174,7 @@ if (vertex_geometry == aOldEntity) { vertex_geometry = aNewEntity; }
 	
 	
 
-	protected static final CExplicit_attribute vertex_geometry$ = (CExplicit_attribute)
+	protected static final CExplicit_attribute vertex_geometry$ =
 	    initExplicitAttribute(quarafen.SMixed_complex_types.CQualified_representation_item$vertex_point.definition, 2);
 	  /**
 	   * Stored as Object, not EPoint, because set_instance and unset_instance manage the field

@@ -30,7 +30,7 @@ public class CProcess_plan
 	 * Reading SProcess_plan_mim.ss here makes that schema class initialise first.
 	 */
 	public final static CEntity_definition definition
-		= (CEntity_definition)initEntityDefinition(
+		= initEntityDefinition(
 			CProcess_plan.class, SProcess_plan_mim.ss);
 
 	public EEntity_definition getInstanceType() {

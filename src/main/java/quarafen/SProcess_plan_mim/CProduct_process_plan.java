@@ -30,7 +30,7 @@ public class CProduct_process_plan
 	 * Reading SProcess_plan_mim.ss here makes that schema class initialise first.
 	 */
 	public final static CEntity_definition definition
-		= (CEntity_definition)initEntityDefinition(
+		= initEntityDefinition(
 			CProduct_process_plan.class, SProcess_plan_mim.ss);
 
 	public EEntity_definition getInstanceType() {

@@ -98,7 +98,7 @@ public class CAction_property extends CEntity
 	}
 
 	public EEntity getDefinition(EAction_property type) throws SdaiException {
-		return (EEntity)get_instance_select(definition_);
+		return get_instance_select(definition_);
 	}
 
 	public void setDefinition(EAction_property type, EEntity value) throws SdaiException {

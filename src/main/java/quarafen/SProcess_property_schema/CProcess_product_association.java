@@ -98,7 +98,7 @@ public class CProcess_product_association extends CEntity
 	}
 
 	public EEntity getDefined_product(EProcess_product_association type) throws SdaiException {
-		return (EEntity)get_instance_select(definedProduct);
+		return get_instance_select(definedProduct);
 	}
 
 	public void setDefined_product(EProcess_product_association type, EEntity value) throws SdaiException {

@@ -18,7 +18,7 @@ import quarafen.lang.Value;
 
 public class CComposite_unit_shape_aspect extends CComposite_shape_aspect implements EComposite_unit_shape_aspect
 {
-	public static final CEntity_definition definition = (CEntity_definition)
+	public static final CEntity_definition definition =
 	(initEntityDefinition(CComposite_unit_shape_aspect.class, SShape_composition_mim.ss));
 
 	public EEntity_definition getInstanceType()

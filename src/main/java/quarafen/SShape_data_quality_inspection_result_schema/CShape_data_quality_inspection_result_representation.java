@@ -37,7 +37,7 @@ public class CShape_data_quality_inspection_result_representation extends CData_
 	 * This is the single dictionary definition for this class, registered in schema ss.
 	 * getInstanceType and every makeUsedin search below use it.
 	 */
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CShape_data_quality_inspection_result_representation.class, SShape_data_quality_inspection_result_schema.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CShape_data_quality_inspection_result_representation.class, SShape_data_quality_inspection_result_schema.ss);
 
 	public EEntity_definition getInstanceType()
 	{

@@ -35,7 +35,7 @@ public class CShape_inspection_result_representation_with_accuracy extends CShap
 	 * This subtype has its own definition, so getInstanceType and the usedin searches here report
 	 * the subtype.
 	 */
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(CShape_inspection_result_representation_with_accuracy.class, SShape_data_quality_inspection_result_schema.ss);
+	public static final CEntity_definition definition = initEntityDefinition(CShape_inspection_result_representation_with_accuracy.class, SShape_data_quality_inspection_result_schema.ss);
 
 	public EEntity_definition getInstanceType()
 	{

@@ -85,7 +85,7 @@ public class CSbb_characterized_product extends CCharacterized_object
 
     public void unsetId(EProduct type) throws SdaiException
     {
-        id = (String)unset_string();
+        id = unset_string();
     }
 
 
@@ -119,7 +119,7 @@ public class CSbb_characterized_product extends CCharacterized_object
 
     public void unsetName(EProduct type) throws SdaiException
     {
-        name = (String)unset_string();
+        name = unset_string();
     }
 
 
@@ -153,7 +153,7 @@ public class CSbb_characterized_product extends CCharacterized_object
 
     public void unsetDescription(EProduct type) throws SdaiException
     {
-        description = (String)unset_string();
+        description = unset_string();
     }
 
 
@@ -231,11 +231,11 @@ protected void setAll(ComplexEntityValue v) throws SdaiException {
 	} else {
 		// entityValues[0] holds a0 and a1, and entityValues[1] holds the product attributes in
 		// declared order. getAll must write the same slots.
-		a0 = (String)v.entityValues[0].getString(0);
-		a1 = (String)v.entityValues[0].getString(1);
-		id = (String)v.entityValues[1].getString(0);
-		name = (String)v.entityValues[1].getString(1);
-		description = (String)v.entityValues[1].getString(2);
+		a0 = v.entityValues[0].getString(0);
+		a1 = v.entityValues[0].getString(1);
+		id = v.entityValues[1].getString(0);
+		name = v.entityValues[1].getString(1);
+		description = v.entityValues[1].getString(2);
 		frameOfReference = (AProduct_context)v.entityValues[1].getInstanceAggregate(3, frameOfReferenceAttr, this);
 	}
 }

@@ -80,7 +80,7 @@ public class CSbb_characterized_product_definition_formation extends CCharacteri
 
     public void unsetId(EProduct_definition_formation type) throws SdaiException
     {
-        id = (String)unset_string();
+        id = unset_string();
     }
 
 
@@ -114,7 +114,7 @@ public class CSbb_characterized_product_definition_formation extends CCharacteri
 
     public void unsetDescription(EProduct_definition_formation type) throws SdaiException
     {
-        description = (String)unset_string();
+        description = unset_string();
     }
 
 
@@ -183,10 +183,10 @@ protected void setAll(ComplexEntityValue v) throws SdaiException {
 	} else {
 		// The slots must match getAll: entityValues[0] holds a0 and a1, and entityValues[1] holds
 		// id, description and of_product.
-		a0 = (String)v.entityValues[0].getString(0);
-		a1 = (String)v.entityValues[0].getString(1);
-		id = (String)v.entityValues[1].getString(0);
-		description = (String)v.entityValues[1].getString(1);
+		a0 = v.entityValues[0].getString(0);
+		a1 = v.entityValues[0].getString(1);
+		id = v.entityValues[1].getString(0);
+		description = v.entityValues[1].getString(1);
 		ofProduct = v.entityValues[1].getInstance(2, this, ofProductAttr);
 	}
 }

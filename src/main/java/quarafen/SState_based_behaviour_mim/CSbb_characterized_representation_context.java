@@ -78,7 +78,7 @@ public class CSbb_characterized_representation_context extends CCharacterized_ob
 
     public void unsetContext_identifier(ERepresentation_context type) throws SdaiException
     {
-        contextIdentifier = (String)unset_string();
+        contextIdentifier = unset_string();
     }
 
 
@@ -112,7 +112,7 @@ public class CSbb_characterized_representation_context extends CCharacterized_ob
 
     public void unsetContext_type(ERepresentation_context type) throws SdaiException
     {
-        contextType = (String)unset_string();
+        contextType = unset_string();
     }
 
 
@@ -156,10 +156,10 @@ protected void setAll(ComplexEntityValue v) throws SdaiException {
 	} else {
 		// The slots must match getAll: entityValues[0] holds a0 and a1, and entityValues[1] holds
 		// context_identifier and context_type.
-		a0 = (String)v.entityValues[0].getString(0);
-		a1 = (String)v.entityValues[0].getString(1);
-		contextIdentifier = (String)v.entityValues[1].getString(0);
-		contextType = (String)v.entityValues[1].getString(1);
+		a0 = v.entityValues[0].getString(0);
+		a1 = v.entityValues[0].getString(1);
+		contextIdentifier = v.entityValues[1].getString(0);
+		contextType = v.entityValues[1].getString(1);
 	}
 }
 

@@ -60,7 +60,7 @@ public class CSbb_characterized_representation_item extends CCharacterized_objec
 
     public void unsetName(ERepresentation_item type) throws SdaiException
     {
-        name = (String)unset_string();
+        name = unset_string();
     }
 
 
@@ -80,9 +80,9 @@ protected void setAll(ComplexEntityValue v) throws SdaiException {
 	} else {
 		// The slots must match getAll: entityValues[0] holds a0 and a1, and entityValues[1]
 		// position 0 holds name.
-		a0 = (String)v.entityValues[0].getString(0);
-		a1 = (String)v.entityValues[0].getString(1);
-		name = (String)v.entityValues[1].getString(0);
+		a0 = v.entityValues[0].getString(0);
+		a1 = v.entityValues[0].getString(1);
+		name = v.entityValues[1].getString(0);
 	}
 }
 

@@ -67,7 +67,7 @@ public class CSbb_characterized_state_type extends CCharacterized_object
 
     public void unsetName(EState_type type) throws SdaiException
     {
-        name = (String)unset_string();
+        name = unset_string();
     }
 
 
@@ -101,7 +101,7 @@ public class CSbb_characterized_state_type extends CCharacterized_object
 
     public void unsetDescription(EState_type type) throws SdaiException
     {
-        description = (String)unset_string();
+        description = unset_string();
     }
 
 
@@ -121,12 +121,12 @@ protected void setAll(ComplexEntityValue v) throws SdaiException {
 		name = null;
 		description = null;
 	} else {
-		a0 = (String)v.entityValues[0].getString(0);
-		a1 = (String)v.entityValues[0].getString(1);
+		a0 = v.entityValues[0].getString(0);
+		a1 = v.entityValues[0].getString(1);
 		// Unlike the sibling classes, name and description are read from entityValues[2], not [1].
 		// getAll writes the same slot, so the two methods must change together.
-		name = (String)v.entityValues[2].getString(0);
-		description = (String)v.entityValues[2].getString(1);
+		name = v.entityValues[2].getString(0);
+		description = v.entityValues[2].getString(1);
 	}
 }
 

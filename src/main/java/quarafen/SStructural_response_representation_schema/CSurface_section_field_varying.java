@@ -16,7 +16,7 @@ import quarafen.lang.SdaiException;
  * written to entityValues[1], at positions 0 and 1.
  */
 public class CSurface_section_field_varying extends CSurface_section_field implements ESurface_section_field_varying {
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition = initEntityDefinition(
 			CSurface_section_field_varying.class, quarafen.SStructural_response_representation_schema.SStructural_response_representation_schema.ss);
 
 	protected static final CExplicit_attribute definitionsAttribute = CEntity.initExplicitAttribute(definition, 0);

@@ -16,7 +16,7 @@ import quarafen.lang.SdaiException;
  * 0.
  */
 public class CSurface_section_integration_explicit extends CEntity implements ESurface_section_integration_explicit {
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition = initEntityDefinition(
 			CSurface_section_integration_explicit.class, quarafen.SStructural_response_representation_schema.SStructural_response_representation_schema.ss);
 
 	protected static final CExplicit_attribute integrationPositionsAndWeightsAttribute = CEntity.initExplicitAttribute(definition, 0);

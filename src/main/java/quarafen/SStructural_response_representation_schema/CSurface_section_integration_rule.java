@@ -9,7 +9,7 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 public class CSurface_section_integration_rule extends CEntity implements ESurface_section_integration_rule {
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition = initEntityDefinition(
 			CSurface_section_integration_rule.class, quarafen.SStructural_response_representation_schema.SStructural_response_representation_schema.ss);
 
 	protected static final CExplicit_attribute integrationMethodAttribute = CEntity.initExplicitAttribute(definition, 0);

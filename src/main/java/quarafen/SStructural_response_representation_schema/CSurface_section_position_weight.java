@@ -11,7 +11,7 @@ import quarafen.lang.InverseEntity;
 import quarafen.lang.SdaiException;
 
 public class CSurface_section_position_weight extends CEntity implements ESurface_section_position_weight {
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition = initEntityDefinition(
 			CSurface_section_position_weight.class, quarafen.SStructural_response_representation_schema.SStructural_response_representation_schema.ss);
 
 	protected static final CExplicit_attribute integrationPositionAttribute = CEntity.initExplicitAttribute(definition, 0);

@@ -16,7 +16,7 @@ import quarafen.lang.SdaiException;
  * either an enumeration or a string.
  */
 public class CSystem_and_freedom extends CEntity implements ESystem_and_freedom {
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition = initEntityDefinition(
 			CSystem_and_freedom.class, quarafen.SStructural_response_representation_schema.SStructural_response_representation_schema.ss);
 
 	protected static final CExplicit_attribute matrixCoordinateSystemAttribute = CEntity.initExplicitAttribute(definition, 0);

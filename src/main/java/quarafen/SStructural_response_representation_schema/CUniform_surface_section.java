@@ -15,7 +15,7 @@ import quarafen.lang.SdaiException;
  * indexes 3 to 5. In the complex value they are entityValues[1], positions 0 to 2.
  */
 public class CUniform_surface_section extends CSurface_section implements EUniform_surface_section {
-	public static final CEntity_definition definition = (CEntity_definition)initEntityDefinition(
+	public static final CEntity_definition definition = initEntityDefinition(
 			CUniform_surface_section.class, quarafen.SStructural_response_representation_schema.SStructural_response_representation_schema.ss);
 
 	protected static final CExplicit_attribute thicknessAttribute = CEntity.initExplicitAttribute(definition, 3);

@@ -35,11 +35,11 @@ implements EExternally_defined_curve_font_armx {
 	 * different attribute.
 	 */
 	protected static final CDerived_attribute derivedSourceAttr =
-		(CDerived_attribute)CEntity.initDerivedAttribute(definition, 0);
+		CEntity.initDerivedAttribute(definition, 0);
 	protected static final CExplicit_attribute sourceAttr =
-		(CExplicit_attribute)CEntity.initExplicitAttribute(definition, 1);
+		CEntity.initExplicitAttribute(definition, 1);
 	protected static final CExplicit_attribute curveFontReferenceAttr =
-		(CExplicit_attribute)CEntity.initExplicitAttribute(definition, 2);
+		CEntity.initExplicitAttribute(definition, 2);
 	protected String curveFontReference;
 
 	public EEntity_definition getInstanceType() {

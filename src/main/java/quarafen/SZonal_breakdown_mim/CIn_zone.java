@@ -16,7 +16,7 @@ public class CIn_zone extends CGroup implements EIn_zone {
 	public static final CEntity_definition definition;
 
 	static {
-		definition = (CEntity_definition)initEntityDefinition(CIn_zone.class, SZonal_breakdown_mim.ss);
+		definition = initEntityDefinition(CIn_zone.class, SZonal_breakdown_mim.ss);
 	}
 
 	public EEntity_definition getInstanceType() {
@@ -39,14 +39,14 @@ public class CIn_zone extends CGroup implements EIn_zone {
 	public Value getId(EGroup _inst_, SdaiContext _context) throws SdaiException {
 		// Wraps this instance in a Value typed by definition and passes it to FGet_id_value, whose
 		// result is returned unchanged.
-		return (Value)(new FGet_id_value()).run(_context, ((Value)Value.alloc(definition)).set(_context, this));
+		return (new FGet_id_value()).run(_context, Value.alloc(definition).set(_context, this));
 	}
 
 	public String getId(EGroup _inst_) throws SdaiException {
 		// Needs the instance to belong to a model, because the context is reached through model,
 		// repository and session. The EGroup argument is not used, so null is passed on.
 		SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
-		return (String)(getId((EGroup)null, _context)).getString();
+		return getId((EGroup)null, _context).getString();
 	}
 
 	public static EAttribute attributeId(EGroup _inst_) throws SdaiException {
