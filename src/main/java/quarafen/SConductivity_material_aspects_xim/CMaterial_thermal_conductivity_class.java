@@ -37,8 +37,7 @@ public class CMaterial_thermal_conductivity_class extends CConductivity_material
 	}
 	public Value getDescription(EGroup type, SdaiContext _context) throws SdaiException {
 		 // Derived description: every instance returns the same literal whatever its stored data.
-		 Value _result = Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "thermal conductivity");
-		 return _result;
+		 return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "thermal conductivity");
 	}
 	public String getDescription(EGroup type) throws SdaiException {
 		 // Uses the context of the session owning this instance's model, so the instance must
@@ -56,7 +55,7 @@ public class CMaterial_thermal_conductivity_class extends CConductivity_material
 		throw new SdaiException(280);
 	}
 	public static EAttribute attributeDescription(EGroup type) throws SdaiException {
-		return (EAttribute)d1$;
+		return d1$;
 	}
 
 	public boolean testId(EGroup type) throws SdaiException {
@@ -64,15 +63,14 @@ public class CMaterial_thermal_conductivity_class extends CConductivity_material
 	}
 	public Value getId(EGroup type, SdaiContext _context) throws SdaiException {
 		 // The derived id is read from the id attribute inherited from CClass_armx.
-		 Value _result = Value.alloc(ExpressTypes.STRING_TYPE).set(_context, get(CClass_armx.attributeId_x(null)));
-		 return _result;
+		 return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, get(CClass_armx.attributeId_x(null)));
 	}
 	public String getId(EGroup type) throws SdaiException {
 		 SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
 		 return getId(null, _context).getString();
 	}
 	public static EAttribute attributeId(EGroup type) throws SdaiException {
-		return (EAttribute)d0$;
+		return d0$;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {

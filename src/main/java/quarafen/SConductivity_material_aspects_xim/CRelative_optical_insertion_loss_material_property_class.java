@@ -38,8 +38,7 @@ public class CRelative_optical_insertion_loss_material_property_class extends CC
 	}
 	public Value getDescription(EGroup type, SdaiContext _context) throws SdaiException {
 		 // Derived description: every instance returns this literal.
-		 Value _result = Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "relative optical insertion loss");
-		 return _result;
+		 return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "relative optical insertion loss");
 	}
 	public String getDescription(EGroup type) throws SdaiException {
 		 SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
@@ -55,7 +54,7 @@ public class CRelative_optical_insertion_loss_material_property_class extends CC
 		throw new SdaiException(280);
 	}
 	public static EAttribute attributeDescription(EGroup type) throws SdaiException {
-		return (EAttribute)d1$;
+		return d1$;
 	}
 
 	public boolean testId(EGroup type) throws SdaiException {
@@ -63,15 +62,14 @@ public class CRelative_optical_insertion_loss_material_property_class extends CC
 	}
 	public Value getId(EGroup type, SdaiContext _context) throws SdaiException {
 		 // The derived id is read from the id attribute inherited from CClass_armx.
-		 Value _result = Value.alloc(ExpressTypes.STRING_TYPE).set(_context, get(CClass_armx.attributeId_x(null)));
-		 return _result;
+		 return Value.alloc(ExpressTypes.STRING_TYPE).set(_context, get(CClass_armx.attributeId_x(null)));
 	}
 	public String getId(EGroup type) throws SdaiException {
 		 SdaiContext _context = findEntityInstanceSdaiModel().getRepository().getSession().getSdaiContext();
 		 return getId(null, _context).getString();
 	}
 	public static EAttribute attributeId(EGroup type) throws SdaiException {
-		return (EAttribute)d0$;
+		return d0$;
 	}
 
 	protected void setAll(ComplexEntityValue av) throws SdaiException {

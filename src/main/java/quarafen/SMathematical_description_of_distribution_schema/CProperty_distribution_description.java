@@ -94,7 +94,7 @@ public class CProperty_distribution_description extends CEntity implements EProp
 	}
 
 	public static quarafen.dictionary.EAttribute attributeId(EProperty_distribution_description type) throws quarafen.lang.SdaiException {
-		return (EAttribute)a0$;
+		return a0$;
 	}
 
 	public boolean testName(EProperty_distribution_description type) throws quarafen.lang.SdaiException {
@@ -114,7 +114,7 @@ public class CProperty_distribution_description extends CEntity implements EProp
 	}
 
 	public static quarafen.dictionary.EAttribute attributeName(EProperty_distribution_description type) throws quarafen.lang.SdaiException {
-		return (EAttribute)a1$;
+		return a1$;
 	}
 
 	public boolean testDescription(EProperty_distribution_description type) throws quarafen.lang.SdaiException {
@@ -134,7 +134,7 @@ public class CProperty_distribution_description extends CEntity implements EProp
 	}
 
 	public static quarafen.dictionary.EAttribute attributeDescription(EProperty_distribution_description type) throws quarafen.lang.SdaiException {
-		return (EAttribute)a2$;
+		return a2$;
 	}
 
 	/**
@@ -163,7 +163,7 @@ public class CProperty_distribution_description extends CEntity implements EProp
 	}
 
 	public static quarafen.dictionary.EAttribute attributeAbstract_function(EProperty_distribution_description type) throws quarafen.lang.SdaiException {
-		return (EAttribute)a3$;
+		return a3$;
 	}
 
 	public static int usedinDomain_context(EProperty_distribution_description type, EMaths_space_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -187,7 +187,7 @@ public class CProperty_distribution_description extends CEntity implements EProp
 	}
 
 	public static quarafen.dictionary.EAttribute attributeDomain_context(EProperty_distribution_description type) throws quarafen.lang.SdaiException {
-		return (EAttribute)a4$;
+		return a4$;
 	}
 
 	public static int usedinPhysical_function(EProperty_distribution_description type, EEntity instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -215,7 +215,7 @@ public class CProperty_distribution_description extends CEntity implements EProp
 	}
 
 	public static quarafen.dictionary.EAttribute attributePhysical_function(EProperty_distribution_description type) throws quarafen.lang.SdaiException {
-		return (EAttribute)a5$;
+		return a5$;
 	}
 
 	public static int usedinRange_context(EProperty_distribution_description type, EMaths_space_context instance, ASdaiModel domain, AEntity result) throws SdaiException {
@@ -239,7 +239,7 @@ public class CProperty_distribution_description extends CEntity implements EProp
 	}
 
 	public static quarafen.dictionary.EAttribute attributeRange_context(EProperty_distribution_description type) throws quarafen.lang.SdaiException {
-		return (EAttribute)a6$;
+		return a6$;
 	}
 
 	/**
