@@ -155,7 +155,7 @@ public class CSame_discretised_action_model extends CEntity implements ESame_dis
     // check with the test method first.
     if (equivalentRecords == null)
     {
-      throw new SdaiException(430);
+      throw new SdaiException(SdaiException.VA_NSET);
     }
     return equivalentRecords;
   }

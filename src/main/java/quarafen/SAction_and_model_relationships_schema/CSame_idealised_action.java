@@ -155,7 +155,7 @@ public class CSame_idealised_action extends CEntity implements ESame_idealised_a
     // unset.
     if (equivalentRecords == null)
     {
-      throw new SdaiException(430);
+      throw new SdaiException(SdaiException.VA_NSET);
     }
     return equivalentRecords;
   }

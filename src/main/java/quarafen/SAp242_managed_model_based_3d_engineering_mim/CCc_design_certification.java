@@ -62,7 +62,7 @@ public class CCc_design_certification extends CCertification_assignment implemen
    * getRole.
    */
   public boolean testRole(ECertification_assignment type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   public Value getRole(ECertification_assignment type, SdaiContext _context) throws SdaiException {
@@ -102,7 +102,7 @@ public class CCc_design_certification extends CCertification_assignment implemen
     // An unset items attribute raises SdaiException 430 instead of returning null, so check
     // testItems first.
     if (a1 == null) {
-      throw new SdaiException(430);
+      throw new SdaiException(SdaiException.VA_NSET);
     }
     return a1;
   }

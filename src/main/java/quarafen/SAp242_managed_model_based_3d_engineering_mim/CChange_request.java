@@ -64,7 +64,7 @@ public class CChange_request extends CAction_request_assignment implements EChan
    * getRole.
    */
   public boolean testRole(EAction_request_assignment type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   public Value getRole(EAction_request_assignment type, SdaiContext _context) throws SdaiException {
@@ -103,7 +103,7 @@ public class CChange_request extends CAction_request_assignment implements EChan
     // An unset items attribute raises SdaiException 430 instead of returning null, so check
     // testItems first.
     if (a1 == null) {
-      throw new SdaiException(430);
+      throw new SdaiException(SdaiException.VA_NSET);
     }
     return a1;
   }

@@ -64,7 +64,7 @@ public class CStart_work extends CAction_assignment implements EStart_work {
    * getRole.
    */
   public boolean testRole(EAction_assignment type) throws SdaiException {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
   
   public Value getRole(EAction_assignment type, SdaiContext _context) throws SdaiException {
@@ -102,7 +102,7 @@ public class CStart_work extends CAction_assignment implements EStart_work {
     // An unset items attribute raises SdaiException 430 instead of returning null, so check
     // testItems first.
     if (a1 == null) {
-      throw new SdaiException(430);
+      throw new SdaiException(SdaiException.VA_NSET);
     }
     return a1;
   }

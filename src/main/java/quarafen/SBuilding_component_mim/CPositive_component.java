@@ -36,7 +36,7 @@ public class CPositive_component extends CShape_aspect
 
 public boolean testId(EShape_aspect type) throws SdaiException
 	{
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
 	}
 
 public quarafen.lang.Value getId(EShape_aspect type, quarafen.lang.SdaiContext _context) throws SdaiException

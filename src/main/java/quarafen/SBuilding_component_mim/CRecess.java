@@ -49,7 +49,7 @@ public class CRecess extends CNegative_component
  */
 public boolean testId(EShape_aspect type) throws SdaiException
 	{
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
 	}
 
 /**

@@ -57,7 +57,7 @@ public class CBuilding_element extends CProduct_definition
  */
 public boolean testName(EProduct_definition type) throws SdaiException
 	{
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
 	}
 
 /**

@@ -75,7 +75,7 @@ public static int usedinContext_of_items(ERepresentation type, ERepresentation_c
 	 * A derived value cannot be tested, so this always throws code 500.
 	 */
 	public boolean testId(ERepresentation type) throws SdaiException
-  { throw new SdaiException(500);
+  { throw new SdaiException(SdaiException.FN_NAVL);
   }
 
 	/**
@@ -101,7 +101,7 @@ public static EAttribute attributeId(ERepresentation type)
   }
 
 	public boolean testDescription(ERepresentation type) throws SdaiException
-  { throw new SdaiException(500);
+  { throw new SdaiException(SdaiException.FN_NAVL);
   }
 
 	public Value getDescription(ERepresentation type, SdaiContext c) throws SdaiException
@@ -120,7 +120,7 @@ public static EAttribute attributeDescription(ERepresentation type)
   }
 
 	public boolean testName(ECharacterized_object type) throws SdaiException
-  { throw new SdaiException(500);
+  { throw new SdaiException(SdaiException.FN_NAVL);
   }
 
 	/**
@@ -143,11 +143,11 @@ public static EAttribute attributeDescription(ERepresentation type)
 	 * Derived attributes are read-only, so both setName and unsetName always throw code 280.
 	 */
 	public void setName(ECharacterized_object type, String value) throws SdaiException
-  { throw new SdaiException(280);
+  { throw new SdaiException(SdaiException.AT_NDEF);
   }
 
 	public void unsetName(ECharacterized_object type) throws SdaiException
-  { throw new SdaiException(280);
+  { throw new SdaiException(SdaiException.AT_NDEF);
   }
 
 public static EAttribute attributeName(ECharacterized_object type)
@@ -156,7 +156,7 @@ public static EAttribute attributeName(ECharacterized_object type)
   }
 
 	public boolean testDescription(ECharacterized_object type) throws SdaiException
-  { throw new SdaiException(500);
+  { throw new SdaiException(SdaiException.FN_NAVL);
   }
 
 	public Value getDescription(ECharacterized_object type, SdaiContext c) throws SdaiException
@@ -172,11 +172,11 @@ public static EAttribute attributeName(ECharacterized_object type)
     }
 
 	public void setDescription(ECharacterized_object type, String value) throws SdaiException
-  { throw new SdaiException(280);
+  { throw new SdaiException(SdaiException.AT_NDEF);
   }
 
 	public void unsetDescription(ECharacterized_object type) throws SdaiException
-  { throw new SdaiException(280);
+  { throw new SdaiException(SdaiException.AT_NDEF);
   }
 
 public static EAttribute attributeDescription(ECharacterized_object type)

@@ -34,7 +34,7 @@ public class CRelative_permittivity_material_property_class extends CClass_armx 
 	 * The derived description has no stored value to test, so testing it always throws.
 	 */
 	public boolean testDescription(EGroup type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getDescription(EGroup type, SdaiContext _context) throws SdaiException {
 		 // Derived description: every instance returns this literal.
@@ -48,17 +48,17 @@ public class CRelative_permittivity_material_property_class extends CClass_armx 
 	 * The description is derived, so setting or unsetting it always throws.
 	 */
 	public void setDescription(EGroup type, String value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NDEF);
 	}
 	public void unsetDescription(EGroup type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NDEF);
 	}
 	public static EAttribute attributeDescription(EGroup type) throws SdaiException {
 		return d1$;
 	}
 
 	public boolean testId(EGroup type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getId(EGroup type, SdaiContext _context) throws SdaiException {
 		 // The derived id is read from the id attribute inherited from CClass_armx.

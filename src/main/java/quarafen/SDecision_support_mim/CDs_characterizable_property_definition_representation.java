@@ -153,8 +153,8 @@ public class CDs_characterizable_property_definition_representation extends CCha
     public boolean testDescription(EProperty_definition_representation type)
             throws SdaiException {
         // Testing a derived attribute is not supported here; this always throws
-        // SdaiException(500). Call getDescription instead.
-        throw new SdaiException(500);
+        // SdaiException(SdaiException.FN_NAVL). Call getDescription instead.
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDescription(EProperty_definition_representation type,
@@ -183,7 +183,7 @@ public class CDs_characterizable_property_definition_representation extends CCha
     public boolean testName(EProperty_definition_representation type)
             throws SdaiException {
         // Always throws, as testDescription does. The name exists only through getName.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EProperty_definition_representation type,

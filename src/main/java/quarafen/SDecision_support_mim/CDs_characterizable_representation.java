@@ -180,8 +180,8 @@ public class CDs_characterizable_representation extends CCharacterized_object im
 
     public boolean testId(ERepresentation type)
             throws SdaiException {
-        // Testing a derived attribute always throws SdaiException(500). Use getId instead.
-        throw new SdaiException(500);
+        // Testing a derived attribute always throws SdaiException(SdaiException.FN_NAVL). Use getId instead.
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getId(ERepresentation type,
@@ -207,7 +207,7 @@ public class CDs_characterizable_representation extends CCharacterized_object im
     public boolean testDescription(ERepresentation type)
             throws SdaiException {
         // Always throws, as testId does. The description exists only through getDescription.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getDescription(ERepresentation type,

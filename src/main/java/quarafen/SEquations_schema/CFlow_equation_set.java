@@ -75,7 +75,7 @@ public class CFlow_equation_set extends CMbna_equation_set implements EFlow_equa
 	 */
 	public AFd_behaviour_models getFd_models(EFlow_equation_set type) throws SdaiException {
 		if (a10 == null) {
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return a10;
 	}

@@ -119,7 +119,7 @@ public class CMbna_equation_set extends CMbna_equation implements EMbna_equation
 	 */
 	public AMbna_behaviour_models getMbna_models(EMbna_equation_set type) throws SdaiException {
 		if (a9 == null) {
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return a9;
 	}

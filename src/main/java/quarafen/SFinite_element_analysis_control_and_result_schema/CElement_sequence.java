@@ -156,7 +156,7 @@ public class CElement_sequence extends CEntity
   public AModel_or_control_element getElements(EElement_sequence type) throws SdaiException
   {
       // An unset elements list raises SdaiException 430 here instead of returning null.
-      if ( elements == null ) { throw new SdaiException(430); }
+      if ( elements == null ) { throw new SdaiException(SdaiException.VA_NSET); }
       return elements;
   }
 

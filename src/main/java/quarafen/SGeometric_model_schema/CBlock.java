@@ -41,7 +41,7 @@ public class CBlock extends CGeometric_representation_item implements EBlock {
 	 * answering.
 	 */
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type, SdaiContext _context	) throws SdaiException {

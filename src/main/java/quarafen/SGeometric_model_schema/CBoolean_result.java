@@ -42,7 +42,7 @@ public class CBoolean_result extends CGeometric_representation_item implements E
 	 * Dim is derived from the operands; testing it always throws error 500.
 	 */
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type, SdaiContext _context	) throws SdaiException {

@@ -43,7 +43,7 @@ public class CBox_domain extends CFounded_item implements EBox_domain {
 	 * Users is derived, so testing it is rejected with error 500.
 	 */
 	public boolean testUsers(EFounded_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

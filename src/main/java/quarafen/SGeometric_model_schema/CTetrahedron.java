@@ -37,7 +37,7 @@ public class CTetrahedron extends CFaceted_primitive implements ETetrahedron {
 	}
 
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type, SdaiContext _context	) throws SdaiException {

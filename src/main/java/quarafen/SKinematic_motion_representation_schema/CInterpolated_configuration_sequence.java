@@ -98,7 +98,7 @@ public class CInterpolated_configuration_sequence extends CRepresentation_item i
 	public boolean testN_segments(EInterpolated_configuration_sequence type) throws SdaiException
 	{
 		// A derived attribute has no stored value that could be tested, so this always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getN_segments(EInterpolated_configuration_sequence type, SdaiContext _context) throws SdaiException
@@ -125,7 +125,7 @@ public class CInterpolated_configuration_sequence extends CRepresentation_item i
 
 	public boolean testClosed_interpolation(EInterpolated_configuration_sequence type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getClosed_interpolation(EInterpolated_configuration_sequence type, SdaiContext _context) throws SdaiException
@@ -155,7 +155,7 @@ public class CInterpolated_configuration_sequence extends CRepresentation_item i
 
 	public boolean testConfigured_mechanism(EInterpolated_configuration_sequence type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getConfigured_mechanism(EInterpolated_configuration_sequence type, SdaiContext _context) throws SdaiException

@@ -63,7 +63,7 @@ public class CKinematic_path extends CGeometric_representation_item implements E
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException
 	{
 		// dim is derived here, so it cannot be tested and this always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
@@ -149,7 +149,7 @@ public class CKinematic_path extends CGeometric_representation_item implements E
 
 	public boolean testN_segments(EKinematic_path type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getN_segments(EKinematic_path type, SdaiContext _context) throws SdaiException
@@ -174,7 +174,7 @@ public class CKinematic_path extends CGeometric_representation_item implements E
 
 	public boolean testClosed_path(EKinematic_path type) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getClosed_path(EKinematic_path type, SdaiContext _context) throws SdaiException

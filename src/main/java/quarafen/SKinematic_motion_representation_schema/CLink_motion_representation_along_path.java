@@ -49,7 +49,7 @@ public class CLink_motion_representation_along_path extends CRepresentation impl
 	 * Always throws error 500 because id is derived here and there is no stored value to test.
 	 */
 	public boolean testId(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(ERepresentation type, SdaiContext _context) throws SdaiException {
@@ -76,7 +76,7 @@ public class CLink_motion_representation_along_path extends CRepresentation impl
 	 * Always throws error 500 for the same reason as testId: description is derived.
 	 */
 	public boolean testDescription(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ERepresentation type, SdaiContext _context) throws SdaiException {

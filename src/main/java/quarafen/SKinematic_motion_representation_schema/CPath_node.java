@@ -40,7 +40,7 @@ public class CPath_node extends CKinematic_path_segment implements EPath_node {
 	 * Always throws error 500 because users is derived and has nothing stored to test.
 	 */
 	public boolean testUsers(EFounded_item type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

@@ -52,7 +52,7 @@ public class CPath_parameter_representation extends CDefinitional_representation
 	 * Always throws error 500 because id is derived and there is no stored value to test.
 	 */
 	public boolean testId(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(ERepresentation type, SdaiContext _context) throws SdaiException {
@@ -78,7 +78,7 @@ public class CPath_parameter_representation extends CDefinitional_representation
 	 * Always throws error 500 because description is derived.
 	 */
 	public boolean testDescription(ERepresentation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ERepresentation type, SdaiContext _context) throws SdaiException {

@@ -120,12 +120,12 @@ public class CSurface_pair extends CHigh_order_kinematic_pair
 
 	public void setName(EItem_defined_transformation type, String value) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NDEF);
 	}
 
 	public void unsetName(EItem_defined_transformation type) throws SdaiException
 	{
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NDEF);
 	}
 
 	public static EAttribute attributeName(EItem_defined_transformation type) throws SdaiException

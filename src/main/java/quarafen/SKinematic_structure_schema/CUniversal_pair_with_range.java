@@ -66,7 +66,7 @@ public class CUniversal_pair_with_range extends CUniversal_pair implements EUniv
 	public boolean testDim(EGeometric_representation_item type) throws SdaiException {
 		// Dim is derived, so there is no stored value to test. The call always throws
 		// SdaiException 500.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDim(EGeometric_representation_item type, SdaiContext _context) throws SdaiException {
@@ -89,7 +89,7 @@ public class CUniversal_pair_with_range extends CUniversal_pair implements EUniv
 	// implementation of $-derived attribute Name
 
 	public boolean testName(EItem_defined_transformation type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getName(EItem_defined_transformation type, SdaiContext _context) throws SdaiException {
@@ -107,11 +107,11 @@ public class CUniversal_pair_with_range extends CUniversal_pair implements EUniv
 
 	public void setName(EItem_defined_transformation type, String value) throws SdaiException {
 		// Name is derived here, so writing or unsetting it always throws SdaiException 280.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NDEF);
 	}
 
 	public void unsetName(EItem_defined_transformation type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NDEF);
 	}
 
 	public static EAttribute attributeName(EItem_defined_transformation type) throws SdaiException {
@@ -135,7 +135,7 @@ public class CUniversal_pair_with_range extends CUniversal_pair implements EUniv
 	// implementation of $-derived attribute Associated_link_representations_1
 
 	public boolean testAssociated_link_representations_1(EKinematic_pair type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AKinematic_link_representation getAssociated_link_representations_1(EKinematic_pair type) throws SdaiException {
@@ -159,7 +159,7 @@ public class CUniversal_pair_with_range extends CUniversal_pair implements EUniv
 	// implementation of $-derived attribute Associated_link_representations_2
 
 	public boolean testAssociated_link_representations_2(EKinematic_pair type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public AKinematic_link_representation getAssociated_link_representations_2(EKinematic_pair type) throws SdaiException {
@@ -198,11 +198,11 @@ public class CUniversal_pair_with_range extends CUniversal_pair implements EUniv
 	}
 
 	public void setT_x(ELow_order_kinematic_pair type, boolean value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NDEF);
 	}
 
 	public void unsetT_x(ELow_order_kinematic_pair type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NDEF);
 	}
 
 	public static EAttribute attributeT_x(ELow_order_kinematic_pair type) throws SdaiException {
@@ -226,11 +226,11 @@ public class CUniversal_pair_with_range extends CUniversal_pair implements EUniv
 	}
 
 	public void setT_y(ELow_order_kinematic_pair type, boolean value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NDEF);
 	}
 
 	public void unsetT_y(ELow_order_kinematic_pair type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NDEF);
 	}
 
 	public static EAttribute attributeT_y(ELow_order_kinematic_pair type) throws SdaiException {
@@ -254,11 +254,11 @@ public class CUniversal_pair_with_range extends CUniversal_pair implements EUniv
 	}
 
 	public void setT_z(ELow_order_kinematic_pair type, boolean value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NDEF);
 	}
 
 	public void unsetT_z(ELow_order_kinematic_pair type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NDEF);
 	}
 
 	public static EAttribute attributeT_z(ELow_order_kinematic_pair type) throws SdaiException {
@@ -283,11 +283,11 @@ public class CUniversal_pair_with_range extends CUniversal_pair implements EUniv
 	}
 
 	public void setR_x(ELow_order_kinematic_pair type, boolean value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NDEF);
 	}
 
 	public void unsetR_x(ELow_order_kinematic_pair type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NDEF);
 	}
 
 	public static EAttribute attributeR_x(ELow_order_kinematic_pair type) throws SdaiException {
@@ -311,11 +311,11 @@ public class CUniversal_pair_with_range extends CUniversal_pair implements EUniv
 	}
 
 	public void setR_y(ELow_order_kinematic_pair type, boolean value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NDEF);
 	}
 
 	public void unsetR_y(ELow_order_kinematic_pair type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NDEF);
 	}
 
 	public static EAttribute attributeR_y(ELow_order_kinematic_pair type) throws SdaiException {
@@ -339,11 +339,11 @@ public class CUniversal_pair_with_range extends CUniversal_pair implements EUniv
 	}
 
 	public void setR_z(ELow_order_kinematic_pair type, boolean value) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NDEF);
 	}
 
 	public void unsetR_z(ELow_order_kinematic_pair type) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NDEF);
 	}
 
 	public static EAttribute attributeR_z(ELow_order_kinematic_pair type) throws SdaiException {
@@ -353,7 +353,7 @@ public class CUniversal_pair_with_range extends CUniversal_pair implements EUniv
 	// implementation of $-derived attribute Skew_angle
 
 	public boolean testSkew_angle(EUniversal_pair type) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getSkew_angle(EUniversal_pair type, SdaiContext _context) throws SdaiException {

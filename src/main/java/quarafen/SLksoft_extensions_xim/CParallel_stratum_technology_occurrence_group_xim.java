@@ -58,7 +58,7 @@ public class CParallel_stratum_technology_occurrence_group_xim extends CStratum_
     @Override
     public boolean testStack(final EStratum_technology_occurrence_group_xim type) throws SdaiException {
         // Stack is derived, so there is no stored value to test and any call fails with code 500.
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
     
     @Override

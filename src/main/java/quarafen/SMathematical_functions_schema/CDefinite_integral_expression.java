@@ -98,7 +98,7 @@ public class CDefinite_integral_expression extends CQuantifier_expression implem
 	/* variables: the aggregate holding only the variable of integration */
 	@Override
 	public boolean testVariables(EQuantifier_expression var) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
@@ -123,12 +123,12 @@ public class CDefinite_integral_expression extends CQuantifier_expression implem
 	public AGeneric_variable createVariables(EQuantifier_expression var) throws SdaiException {
 		// Derived attributes have no stored value, so create and unset are rejected with an error
 		// instead of being ignored.
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NDEF);
 	}
 
 	@Override
 	public void unsetVariables(EQuantifier_expression var) throws SdaiException {
-		throw new SdaiException(280);
+		throw new SdaiException(SdaiException.AT_NDEF);
 	}
 
 	public static EAttribute attributeVariables(EQuantifier_expression type) throws SdaiException {
@@ -184,7 +184,7 @@ public class CDefinite_integral_expression extends CQuantifier_expression implem
 
 	/* integrand: the first of the operands */
 	public boolean testIntegrand(EDefinite_integral_expression var) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getIntegrand(EDefinite_integral_expression var, SdaiContext context) throws SdaiException {
@@ -206,7 +206,7 @@ public class CDefinite_integral_expression extends CQuantifier_expression implem
 
 	/* variable_of_integration: the second of the operands */
 	public boolean testVariable_of_integration(EDefinite_integral_expression var) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getVariable_of_integration(EDefinite_integral_expression var, SdaiContext context)

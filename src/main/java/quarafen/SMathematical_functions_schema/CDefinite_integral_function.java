@@ -88,7 +88,7 @@ public class CDefinite_integral_function extends CMaths_function implements EDef
 	/* domain: derived from this function */
 	@Override
 	public boolean testDomain(EMaths_function var) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
@@ -110,7 +110,7 @@ public class CDefinite_integral_function extends CMaths_function implements EDef
 	/* range: derived from this function */
 	@Override
 	public boolean testRange(EMaths_function var) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	@Override
@@ -223,7 +223,7 @@ public class CDefinite_integral_function extends CMaths_function implements EDef
 
 	/* integrand: the operand, as a Maths_function */
 	public boolean testIntegrand(EDefinite_integral_function var) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getIntegrand(EDefinite_integral_function var, SdaiContext context) throws SdaiException {

@@ -132,7 +132,7 @@ changeReferencesAggregate(qualifiers, aOldEntity, aNewEntity);
 	  throws SdaiException
 	{
   	  if( qualifiers == null ) {
-	    throw new SdaiException(430);
+	    throw new SdaiException(SdaiException.VA_NSET);
   	  }
   	  return qualifiers;
 	}

@@ -66,7 +66,7 @@ if (vertex_geometry == aOldEntity) { vertex_geometry = aNewEntity; }
 	public boolean testDim(EGeometric_representation_item type)
 	  throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 	public Value getDim(EGeometric_representation_item type, SdaiContext ctx)
 	  throws SdaiException
@@ -113,7 +113,7 @@ if (vertex_geometry == aOldEntity) { vertex_geometry = aNewEntity; }
 	  throws SdaiException
 	{
   	  if( qualifiers == null ) {
-	    throw new SdaiException(430);
+	    throw new SdaiException(SdaiException.VA_NSET);
   	  }
   	  return qualifiers;
 	}

@@ -64,12 +64,12 @@ public class CArea_dependent_annotation_representation extends CPresentation_rep
 			}
 			
 	/**
-	 * Always throws SdaiException(500); id is computed by FGet_id_value rather than read from a
+	 * Always throws SdaiException(SdaiException.FN_NAVL); id is computed by FGet_id_value rather than read from a
 	 * field.
 	 */
 	public boolean testId(ERepresentation also) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(ERepresentation also, SdaiContext __context) throws SdaiException
@@ -93,11 +93,11 @@ public class CArea_dependent_annotation_representation extends CPresentation_rep
 	}
 
 	/**
-	 * Always throws SdaiException(500); description is computed by FGet_description_value.
+	 * Always throws SdaiException(SdaiException.FN_NAVL); description is computed by FGet_description_value.
 	 */
 	public boolean testDescription(ERepresentation also) throws SdaiException
 	{
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ERepresentation also, SdaiContext __context) throws SdaiException

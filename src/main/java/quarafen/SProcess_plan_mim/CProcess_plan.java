@@ -65,7 +65,7 @@ public class CProcess_plan
 	public boolean testId(EAction type) throws SdaiException {
 		// Always throws, whatever the instance holds, so it cannot be used to probe whether an id
 		// is present.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EAction type, SdaiContext _context)

@@ -63,7 +63,7 @@ public class CProduct_process_plan
 
 	public boolean testId(EAction type) throws SdaiException {
 		// Always throws, regardless of the instance's state.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EAction type, SdaiContext _context)

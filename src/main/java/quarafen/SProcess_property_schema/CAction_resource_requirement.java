@@ -140,7 +140,7 @@ public class CAction_resource_requirement extends CEntity
 		// An unset aggregate is reported as SdaiException 430 instead of returning null. Callers
 		// use testOperations or createOperations first.
 		if ( operations==null) {
-			throw new SdaiException(430);
+			throw new SdaiException(SdaiException.VA_NSET);
 		}
 		return operations;
 	}

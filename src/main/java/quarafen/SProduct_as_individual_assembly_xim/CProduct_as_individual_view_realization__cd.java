@@ -128,7 +128,7 @@ public class CProduct_as_individual_view_realization__cd extends CConfiguration_
   public boolean testName(EConfiguration_design type) throws SdaiException
   {
     // name is derived here and has no stored value, so testing it always raises error 500.
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getName(EConfiguration_design type, SdaiContext _context) throws SdaiException
@@ -153,7 +153,7 @@ public class CProduct_as_individual_view_realization__cd extends CConfiguration_
 
   public boolean testDescription(EConfiguration_design type) throws SdaiException
   {
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getDescription(EConfiguration_design type, SdaiContext _context) throws SdaiException
@@ -184,7 +184,7 @@ public class CProduct_as_individual_view_realization__cd extends CConfiguration_
   public boolean testIndividual_product_version(EProduct_as_individual_view_realization__cd type) throws SdaiException
   {
     // Derived, so there is nothing to test. This always raises error 500.
-    throw new SdaiException(500);
+    throw new SdaiException(SdaiException.FN_NAVL);
   }
 
   public Value getIndividual_product_version(EProduct_as_individual_view_realization__cd type, SdaiContext _context) throws SdaiException

@@ -116,7 +116,7 @@ public class CProduct_category extends CEntity
      * A derived attribute cannot be tested as set or unset; this call always throws.
      */
     public boolean testId(EProduct_category type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     /**

@@ -174,7 +174,7 @@ public class CProduct_definition_substitute extends CEntity
      * The derived name cannot be tested; this call always throws.
      */
     public boolean testName(EProduct_definition_substitute type) throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getName(EProduct_definition_substitute type, SdaiContext _context) throws SdaiException {

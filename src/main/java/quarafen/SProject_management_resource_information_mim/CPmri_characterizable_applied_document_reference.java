@@ -63,7 +63,7 @@ public class CPmri_characterizable_applied_document_reference extends CApplied_d
     public boolean testRole(EDocument_reference _type)
         throws SdaiException
     {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public Value getRole(EDocument_reference _type, SdaiContext _context)

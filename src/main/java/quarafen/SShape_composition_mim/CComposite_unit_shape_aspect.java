@@ -44,7 +44,7 @@ public class CComposite_unit_shape_aspect extends CComposite_shape_aspect implem
 	{
 		// The value comes from get_id_value and has no stored form to test, so this call always
 		// throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EShape_aspect type, SdaiContext _context) throws SdaiException

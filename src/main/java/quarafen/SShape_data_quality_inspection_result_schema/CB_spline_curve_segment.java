@@ -73,7 +73,7 @@ public class CB_spline_curve_segment extends CFounded_item implements EB_spline_
      */
     public boolean testUsers(EFounded_item type)
         throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AFounded_item_select getUsers(EFounded_item type)

@@ -81,7 +81,7 @@ public class CB_spline_surface_knot_locator extends CFounded_item implements EB_
      */
     public boolean testUsers(EFounded_item type)
         throws SdaiException {
-        throw new SdaiException(500);
+        throw new SdaiException(SdaiException.FN_NAVL);
     }
 
     public AFounded_item_select getUsers(EFounded_item type)

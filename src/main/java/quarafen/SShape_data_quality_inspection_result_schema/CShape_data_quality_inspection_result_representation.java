@@ -79,7 +79,7 @@ public class CShape_data_quality_inspection_result_representation extends CData_
 	public boolean testId(ERepresentation type) throws SdaiException
 	{
 		// Since id is derived here, it has no stored value to test, so this call always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(ERepresentation type, SdaiContext _context) throws SdaiException
@@ -110,7 +110,7 @@ public class CShape_data_quality_inspection_result_representation extends CData_
 	{
 		// Since description is derived here, it has no stored value to test, so this call always
 		// throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ERepresentation type, SdaiContext _context) throws SdaiException

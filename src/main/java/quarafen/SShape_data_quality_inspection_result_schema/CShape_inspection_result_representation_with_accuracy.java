@@ -78,7 +78,7 @@ public class CShape_inspection_result_representation_with_accuracy extends CShap
 	public boolean testId(ERepresentation type) throws SdaiException
 	{
 		// Since id is derived, testing it always throws, just as in the parent.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(ERepresentation type, SdaiContext _context) throws SdaiException
@@ -104,7 +104,7 @@ public class CShape_inspection_result_representation_with_accuracy extends CShap
 	public boolean testDescription(ERepresentation type) throws SdaiException
 	{
 		// Since description is derived, testing it always throws.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getDescription(ERepresentation type, SdaiContext _context) throws SdaiException

@@ -43,7 +43,7 @@ public class CSurface_2d_element_group extends CElement_group
 
 	public boolean testId(EGroup type) throws SdaiException {
 		// id is derived here, so it can't be tested as stored; error 500 is always raised.
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EGroup type, SdaiContext context) throws SdaiException {

@@ -31,7 +31,7 @@ implements ECurve_font_pattern {
 	}
 
 	public boolean testUsers(EFounded_item type) throws SdaiException {
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

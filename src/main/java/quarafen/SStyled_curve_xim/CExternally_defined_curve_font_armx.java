@@ -94,11 +94,11 @@ implements EExternally_defined_curve_font_armx {
 
 	public static int usedinSource(EExternally_defined_item type, EExternal_source tp, ASdaiModel md, AEntity ae)
 		throws SdaiException {
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public boolean testSource(EExternally_defined_item type) throws SdaiException {
-		throw new quarafen.lang.SdaiException(500);
+		throw new quarafen.lang.SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**
@@ -135,11 +135,11 @@ implements EExternally_defined_curve_font_armx {
 	 */
 	public void setSource(EExternally_defined_item type, EExternal_source source)
     throws SdaiException {
-		throw new quarafen.lang.SdaiException(280);
+		throw new quarafen.lang.SdaiException(SdaiException.AT_NDEF);
 	}
 
 	public void unsetSource(EExternally_defined_item type) throws SdaiException {
-		throw new quarafen.lang.SdaiException(280);
+		throw new quarafen.lang.SdaiException(SdaiException.AT_NDEF);
 	}
 
 	/**

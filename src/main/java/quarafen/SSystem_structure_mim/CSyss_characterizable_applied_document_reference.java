@@ -69,7 +69,7 @@ public class CSyss_characterizable_applied_document_reference extends CApplied_d
 	public boolean testRole(EDocument_reference type) throws SdaiException
 	{
 		// not supported for this entity
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	/**

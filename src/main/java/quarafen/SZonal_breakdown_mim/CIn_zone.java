@@ -33,7 +33,7 @@ public class CIn_zone extends CGroup implements EIn_zone {
 	 * code 500.
 	 */
 	public boolean testId(EGroup _inst_) throws SdaiException {
-		throw new SdaiException(500);
+		throw new SdaiException(SdaiException.FN_NAVL);
 	}
 
 	public Value getId(EGroup _inst_, SdaiContext _context) throws SdaiException {
