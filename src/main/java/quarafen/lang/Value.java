@@ -621,7 +621,10 @@ public class Value {
 				for (int i = 0; i < a.members.size(); i++) {
 					if (ordered) {
 						int c = compareEqual(a.members.get(i), b.members.get(i), instance);
-						r = c == 1 || r == 1 ? 1 : Math.max(r, c);
+						if (c == 1) {
+							return 1;
+						}
+						r = Math.max(r, c);
 					} else {
 						int at = indexOf(rest, a.members.get(i));
 						if (at < 0) {
