@@ -18,6 +18,7 @@ import quarafen.SClassification_assignment_mim.CApplied_classification_assignmen
 import quarafen.SConductivity_material_aspects_mim.CMaterial_designation_with_conductivity_classification;
 import quarafen.SConductivity_material_aspects_xim.CMaterial_identification_with_conductivity_classification;
 import quarafen.SConductivity_material_aspects_xim.CMaterial_thermal_conductivity_class;
+import quarafen.SConductivity_material_aspects_xim.CRelative_permeability_material_property_class;
 import quarafen.SConductivity_material_aspects_xim.CRelative_permittivity_material_property_class;
 import quarafen.SConductivity_material_aspects_xim.CxMaterial_identification_with_conductivity_classification;
 import quarafen.SConductivity_material_aspects_xim.EMaterial_identification_with_conductivity_classification;
@@ -157,6 +158,9 @@ class XimPackagesTest {
 		assertEquals(2, c.rRelative_permittivity_material_property_classWr1(ctx));
 		c.setName(null, "permittive");
 		assertEquals(1, c.rRelative_permittivity_material_property_classWr1(ctx));
+		CRelative_permeability_material_property_class b = make(cond, CRelative_permeability_material_property_class.class);
+		b.setName(null, "high permeability");
+		assertEquals(2, b.rRelative_permeability_material_property_classWr1(ctx));
 	}
 
 	@Test

@@ -113,7 +113,7 @@ public class CRelative_permeability_material_property_class extends CClass_armx 
 		 literals.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "free space permeabilty"));
 		 literals.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "low permeability"));
 		 literals.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "medium permeability"));
-		 literals.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "highly permeable"));
+		 literals.addMember(_context, Value.alloc(ExpressTypes.STRING_TYPE).set(_context, "high permeability"));
 		 test = Value.alloc(ExpressTypes.LOGICAL_TYPE).set(_context, Value.alloc(ExpressTypes.LOGICAL_TYPE).IN(_context, Value.alloc(definition).set(_context, this).groupReference(_context, CGroup.class).getAttribute(CGroup.attributeName(null), _context), literals));
 		 return test.getLogical();
 	}
